@@ -1,0 +1,8 @@
+/* Stand-in for the App Inventor component runtime (on no registry here): only the members these screens use, on real Android classes. */
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
