@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Formats with ~A and ~S, each taking the next argument. */
 public class Format {
-  public static String formatToString(int argsStart, Object[] args) {
+  public static String formatToString(int argsStart, Object... args) {
     String format = String.valueOf(args[argsStart]);
     StringBuilder out = new StringBuilder();
     int next = argsStart + 1;

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 
 /** A button; a click is its Click event. */
@@ -17,6 +18,20 @@ public class Button extends TextComponent {
   public void BackgroundColor(int argb) {
     background = argb;
     super.BackgroundColor(argb);
+  }
+
+  /** The name of a picture among the app's assets that the button shows; none ship, so it keeps its look. */
+  public void Image(String path) {
+    form.assetDrawable(path, text::setBackground);
+  }
+
+  /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+  public void Shape(int shape) {
+    GradientDrawable drawable = new GradientDrawable();
+    drawable.setColor(background);
+    drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    drawable.setCornerRadius(shape == 1 ? 10 * form.getResources().getDisplayMetrics().density : 0);
+    text.setBackground(drawable);
   }
 
   /** The colour the button shows while it is pressed. */

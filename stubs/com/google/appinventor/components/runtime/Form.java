@@ -7,12 +7,14 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.function.Consumer;
 
 /**
@@ -27,6 +29,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout frame;
   private String startValue;
   private boolean inFront;
+  private final HashMap<Integer, Consumer<Intent>> resultHandlers = new HashMap<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -99,6 +102,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(intent);
   }
 
+  /** Starts an activity for its result, which goes to the handler when the activity gives one. */
+  void startForResult(Intent intent, Consumer<Intent> handler) {
+    int requestCode = resultHandlers.size() + 1;
+    resultHandlers.put(requestCode, handler);
+    startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    Consumer<Intent> handler = resultHandlers.get(requestCode);
+    if (handler != null && resultCode == RESULT_OK && data != null) {
+      handler.accept(data);
+    }
+  }
+
   /** Hands the named asset, read as a picture, to use; nothing when the app has no such asset. */
   void assetDrawable(String path, Consumer<Drawable> use) {
     try (InputStream in = getAssets().open(path)) {
@@ -128,7 +146,28 @@ public abstract class Form extends Activity implements Component, ComponentConta
     frame.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
+  public void AboutScreen(String about) {
+  }
+
   public void AppName(String name) {
+  }
+
+  public void Icon(String path) {
+  }
+
+  public void VersionName(String version) {
+  }
+
+  public void ResetMenu() {
+    invalidateOptionsMenu();
+  }
+
+  public void ShowStatusBar(boolean show) {
+    if (show) {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    } else {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
   }
 
   public void BackgroundImage(String path) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 public abstract class TextComponent extends AndroidViewComponent {
   protected final TextView text;
   private boolean bold;
+  private boolean italic;
   private int typeface;
 
   protected TextComponent(ComponentContainer container, TextView text) {
@@ -33,12 +34,17 @@ public abstract class TextComponent extends AndroidViewComponent {
     FontTypeface(typeface);
   }
 
+  public void FontItalic(boolean italic) {
+    this.italic = italic;
+    FontTypeface(typeface);
+  }
+
   /** 1 sans serif, 2 serif, 3 monospace, anything else the default face. */
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
     Typeface face = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
         : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-    text.setTypeface(face, bold ? Typeface.BOLD : Typeface.NORMAL);
+    text.setTypeface(face, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
   public void TextAlignment(int alignment) {
