@@ -45,8 +45,10 @@ public class FirebaseDB extends NonvisibleComponent {
   public void FirebaseURL(String url) {
   }
 
+  /** Listens to the bucket: as the service does on attaching, reports each value it already holds. */
   public void ProjectBucket(String bucket) {
     this.bucket = bucket;
+    data().getAll().forEach((tag, value) -> postEvent("DataChanged", tag, value));
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {

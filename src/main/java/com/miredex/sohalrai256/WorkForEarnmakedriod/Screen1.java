@@ -6730,7 +6730,7 @@ public class Screen1 extends Form implements Runnable {
                             != Boolean.FALSE) {
                         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmEnoughCreditCheckPosition, ">=")
                                 != Boolean.FALSE) {
-                            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), minimumValue), paytmMaxAmountCheckPosition, "<=")
+                            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), LABEL8_INT_20), paytmMaxAmountCheckPosition, "<=")
                                     != Boolean.FALSE) {
                                 runtime.callComponentMethod(paytmRecordStore, addValueMethod, LList.list2(runtime.getProperty$1(mobileBox, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmStoreRecordPosition);
                                 runtime.callComponentMethod(historyStore, addValueMethod, LList.list2(runtime.getProperty$1(historyLabel, textProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Rs.", runtime.getProperty$1(amountBox, textProperty), "                 ", "Pending"), paytmJoinPosition, "join")), paytmStoreHistoryPosition);
@@ -6795,7 +6795,7 @@ public class Screen1 extends Form implements Runnable {
                             != Boolean.FALSE) {
                         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeEnoughCreditCheckPosition, ">=")
                                 != Boolean.FALSE) {
-                            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), minimumValue), freechargeMaxAmountCheckPosition, "<=")
+                            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), LABEL8_INT_20), freechargeMaxAmountCheckPosition, "<=")
                                     != Boolean.FALSE) {
                                 runtime.callComponentMethod(freechargeRecordStore, addValueMethod, LList.list2(runtime.getProperty$1(mobileBox, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeStoreRecordPosition);
                                 runtime.callComponentMethod(historyStore, addValueMethod, LList.list2(runtime.getProperty$1(historyLabel, textProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Rs.", runtime.getProperty$1(amountBox, textProperty), "                 ", "Pending"), freechargeJoinPosition, "join")), freechargeStoreHistoryPosition);
