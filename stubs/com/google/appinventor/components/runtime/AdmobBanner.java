@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-/** Stands in for the ad banner: no ad service is reached and nothing is shown; LoadAd reports AdLoaded. */
+/**
+ * Stands in for the ad banner: no ad service is reached and nothing is shown; LoadAd reports
+ * AdLoaded, and AdOpened and AdClosed never come, as no ad can be opened.
+ */
 public class AdmobBanner extends AndroidViewComponent {
   public AdmobBanner(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
