@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 /**
  * Each form registers, for each event name, the names of the components whose event it handles.
  * A component's event goes to its form once for each such name; the form checks that the name is
- * bound to that very component.
+ * bound to that very component. While it is handled, that form is the one the blocks act on.
  */
 public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, LinkedHashSet<String>>> REGISTRY = new WeakHashMap<>();
@@ -41,10 +41,16 @@ public class EventDispatcher {
       }
       names = new ArrayList<>(events.get(eventName));
     }
-    boolean handled = false;
-    for (String name : names) {
-      handled |= form.dispatchEvent(component, name, eventName, args);
+    Form before = Form.activeForm;
+    Form.activeForm = (Form) form;
+    try {
+      boolean handled = false;
+      for (String name : names) {
+        handled |= form.dispatchEvent(component, name, eventName, args);
+      }
+      return handled;
+    } finally {
+      Form.activeForm = before;
     }
-    return handled;
   }
 }

@@ -25,7 +25,8 @@ import java.util.function.Consumer;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
 
-  private static Form activeForm;
+  /** The screen in front, or while one of its events is handled, the screen that handles it. */
+  static Form activeForm;
   private LinearLayout frame;
   private String startValue;
   private boolean inFront;
