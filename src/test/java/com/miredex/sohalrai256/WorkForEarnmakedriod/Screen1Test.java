@@ -7,6 +7,7 @@ import static com.miredex.sohalrai256.WorkForEarnmakedriod.TaskTest.opened;
 import static com.miredex.sohalrai256.WorkForEarnmakedriod.TaskTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.Form;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,21 @@ public class Screen1Test {
   static boolean progressShowing() {
     Dialog dialog = ShadowDialog.getLatestDialog();
     return dialog != null && dialog.isShowing();
+  }
+
+  @Test
+  public void everyNameOfALiteralHoldsItsValue() throws Exception {
+    assertEquals("Visible", Screen1.lit53propEnabled.toString());
+    assertEquals("ShowInterstitialAd", Screen1.CLICK_HOOK_METHOD.toString());
+    assertEquals("Visible", Screen1.enabledProp.toString());
+    assertEquals("FontBold", Screen1.fontBoldProp.toString());
+    assertEquals("Firebase_DB9", Screen1.firebaseDb9.toString());
+    for (Field field : Screen1.class.getDeclaredFields()) {
+      if (Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers())) {
+        field.setAccessible(true);
+        assertNotNull(field.getName(), field.get(null));
+      }
+    }
   }
 
   @Test
