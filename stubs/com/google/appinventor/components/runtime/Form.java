@@ -147,6 +147,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     frame.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
+  /**
+   * AboutScreen, AppName, Icon and VersionName describe the app to the system when it is built;
+   * at run time they change nothing.
+   */
   public void AboutScreen(String about) {
   }
 
@@ -181,6 +185,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** The screen's column always scrolls here. */
   public void Scrollable(boolean scrollable) {
   }
 
@@ -192,6 +197,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
+  /** The screens keep the system's title bar colour. */
   public void TitleBarColor(int argb) {
   }
 
