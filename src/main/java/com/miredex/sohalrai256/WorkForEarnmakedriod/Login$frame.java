@@ -62,7 +62,7 @@ public class Login$frame extends ModuleBody {
           return 0;
 
         case 12:
-          if (!(arg1 instanceof Login))
+          if (!(arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = method;

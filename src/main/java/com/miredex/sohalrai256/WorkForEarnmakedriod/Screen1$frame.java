@@ -64,7 +64,7 @@ public class Screen1$frame extends ModuleBody {
           return 0;
 
         case 12:
-          if (!(arg1 instanceof Screen1))
+          if (!(arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = method;

@@ -116,9 +116,8 @@ public class Task2$frame extends ModuleBody{
           ctx.pc = 1;
           return 0;
         case 12:  // process-exception
-          // Only a Task2 instance is accepted for process-exception, although apply1 hands arg1 on
-          // unchanged.
-          if (! (arg1 instanceof Task2))
+          // Only an exception is accepted for process-exception, and apply1 hands it on unchanged.
+          if (! (arg1 instanceof Throwable))
             return -786431;
 
           ctx.value1 = arg1;
@@ -367,11 +366,11 @@ public class Task2$frame extends ModuleBody{
           // Arguments are checked in order and each slot is stored only after its check passes. A
           // rejection at position n therefore leaves the slots before n filled and returns a code
           // specific to that position.
-          if (! (arg1 instanceof Task2))
+          if (! (arg1 instanceof Component))
             return -786431;
 
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
 
           ctx.value2 = arg2;
@@ -379,7 +378,7 @@ public class Task2$frame extends ModuleBody{
             return -786429;
 
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
 
           ctx.value4 = arg4;

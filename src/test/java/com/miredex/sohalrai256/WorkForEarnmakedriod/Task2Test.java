@@ -8,10 +8,15 @@ import static com.miredex.sohalrai256.WorkForEarnmakedriod.TaskTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Task2Test {
@@ -48,5 +53,19 @@ public class Task2Test {
     Task2 task = start(Task2.class, USER);
     task.onBackPressed();
     assertEquals("Screen1", opened(task));
+  }
+
+  @Test
+  public void theFrameHandsAnEventAndAnErrorOnToTheScreen() throws Throwable {
+    Task2 task = start(Task2.class, USER);
+    assertEquals(Boolean.TRUE, task.dispatchEvent.applyN(new Object[] {task.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals("Screen1", opened(task));
+    for (ModuleMethod processException : new ModuleMethod[] {task.process$Mnexception,
+        start(Task.class, USER).process$Mnexception, start(Login.class, null).process$Mnexception,
+        start(Screen1.class, USER).process$Mnexception}) {
+      processException.apply1(new YailRuntimeError("Bad arguments", "Runtime Error"));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      ShadowAlertDialog.reset();
+    }
   }
 }
