@@ -283,9 +283,9 @@ public class Screen1$frame extends ModuleBody {
         case 45:
           return this.$main.Button1$Click();
         case 46:
-          return Screen1.configureLabelOne();
+          return Screen1.configureHorizontalArrangement4();
         case 47:
-          return Screen1.configureLabelOneCopy();
+          return Screen1.configureHorizontalArrangement4Copy();
         case 48:
           return Screen1.configureBoxOne();
         case 49:
@@ -325,9 +325,9 @@ public class Screen1$frame extends ModuleBody {
         case 66:
           return this.$main.Button3$Click();
         case 67:
-          return Screen1.configureLabelTwo();
+          return Screen1.configureHorizontalArrangement9();
         case 68:
-          return Screen1.configureLabelTwoCopy();
+          return Screen1.configureHorizontalArrangement9Copy();
         case 69:
           return Screen1.configureBoxFive();
         case 70:
@@ -339,9 +339,9 @@ public class Screen1$frame extends ModuleBody {
         case 73:
           return this.$main.Button4$Click();
         case 74:
-          return Screen1.configureLabelThree();
+          return Screen1.configureHorizontalArrangement29();
         case 75:
-          return Screen1.configureLabelThreeCopy();
+          return Screen1.configureHorizontalArrangement29Copy();
         case 76:
           return Screen1.configureBoxSix();
         case 77:
@@ -355,9 +355,9 @@ public class Screen1$frame extends ModuleBody {
         case 81:
           return Screen1.configureBoxSevenCopy();
         case 82:
-          return Screen1.configureLabelFour();
+          return Screen1.configureHorizontalArrangement31();
         case 83:
-          return Screen1.configureLabelFourCopy();
+          return Screen1.configureHorizontalArrangement31Copy();
         case 84:
           return Screen1.initBrowseButton();
         case 85:
@@ -367,9 +367,9 @@ public class Screen1$frame extends ModuleBody {
         case 87:
           return this.$main.Image_Picker1$AfterPicking();
         case 88:
-          return Screen1.initImagePicker();
+          return Screen1.initImage1();
         case 89:
-          return Screen1.reinitImagePicker();
+          return Screen1.reinitImage1();
         case 90:
           return Screen1.initStatusLabel();
         case 91:
@@ -449,9 +449,9 @@ public class Screen1$frame extends ModuleBody {
         case 128:
           return Screen1.reinitIconBlock();
         case 129:
-          return Screen1.initTodayButton();
+          return Screen1.initTodayClickLabel();
         case 130:
-          return Screen1.reinitTodayButton();
+          return Screen1.reinitTodayClickLabel();
         case 131:
           return Screen1.initTodayStatusLabel();
         case 132:
@@ -461,9 +461,9 @@ public class Screen1$frame extends ModuleBody {
         case 134:
           return Screen1.reinitTodayPanel();
         case 135:
-          return Screen1.initSuccessButton();
+          return Screen1.initSuccessClickLabel();
         case 136:
-          return Screen1.reinitSuccessButton();
+          return Screen1.reinitSuccessClickLabel();
         case 137:
           return Screen1.initSuccessLabel();
         case 138:
@@ -489,13 +489,13 @@ public class Screen1$frame extends ModuleBody {
         case 148:
           return Screen1.reinitLabel();
         case 149:
-          return Screen1.initTaskField();
+          return Screen1.initNumber();
         case 150:
-          return Screen1.reinitTaskField();
+          return Screen1.reinitNumber();
         case 151:
-          return Screen1.initCloseButton();
+          return Screen1.initHorizontalArrangement28();
         case 152:
-          return Screen1.reinitCloseButton();
+          return Screen1.reinitHorizontalArrangement28();
         case 153:
           return Screen1.initStartTaskButton();
         case 154:
@@ -509,9 +509,9 @@ public class Screen1$frame extends ModuleBody {
         case 158:
           return this.$main.Button10$Click();
         case 159:
-          return Screen1.initCloseBox();
+          return Screen1.initRedeemRequest();
         case 160:
-          return Screen1.reinitCloseBox();
+          return Screen1.reinitRedeemRequest();
         case 161:
           return Screen1.initSpacerBox();
         case 162:
@@ -573,9 +573,9 @@ public class Screen1$frame extends ModuleBody {
         case 190:
           return Screen1.resetLabelTopAgain();
         case 191:
-          return Screen1.initSpinner();
+          return Screen1.initPaymentMethodButton();
         case 192:
-          return Screen1.initSpinnerAgain();
+          return Screen1.initPaymentMethodButtonAgain();
         case 193:
           return this.$main.Button15$Click();
         case 194:
@@ -645,9 +645,9 @@ public class Screen1$frame extends ModuleBody {
         case 226:
           return this.$main.AdMob_Interstitial1$AdLoaded();
         case 227:
-          return Screen1.configureIndicator();
+          return Screen1.configureClock1();
         case 228:
-          return Screen1.configureIndicatorAgain();
+          return Screen1.configureClock1Again();
         case 229:
           return this.$main.Clock1$Timer();
         case 230:
@@ -679,15 +679,15 @@ public class Screen1$frame extends ModuleBody {
         case 248:
           return Screen1.setFirebaseClickComplete();
         case 250:
-          return Screen1.resetBackupTimer();
+          return Screen1.configureClock2();
         case 251:
-          return Screen1.resetBackupTimerAgain();
+          return Screen1.configureClock2Again();
         case 252:
           return this.$main.Clock2$Timer();
         case 253:
-          return Screen1.setNotifierInterval();
+          return Screen1.configureNotifier1();
         case 254:
-          return Screen1.setNotifierIntervalAgain();
+          return Screen1.configureNotifier1Again();
         case 256:
           return this.$main.Ads_Load$Timer();
         case 257:
@@ -707,9 +707,9 @@ public class Screen1$frame extends ModuleBody {
         case 264:
           return Screen1.setAdUnitIdAgain();
         case 265:
-          return Screen1.resetAdTimer();
+          return Screen1.configureExtraTimer();
         case 266:
-          return Screen1.resetAdTimerAgain();
+          return Screen1.configureExtraTimerAgain();
         case 267:
           return this.$main.extra_timer$Timer();
         case 268:
@@ -717,9 +717,9 @@ public class Screen1$frame extends ModuleBody {
         case 269:
           return Screen1.setEarningFirebaseAgain();
         case 271:
-          return Screen1.setExtraTimerInterval();
+          return Screen1.configureNotifier2();
         case 272:
-          return Screen1.setExtraTimerIntervalAgain();
+          return Screen1.configureNotifier2Again();
         case 273:
           return Screen1.setTodayTaskFirebase();
         case 274:

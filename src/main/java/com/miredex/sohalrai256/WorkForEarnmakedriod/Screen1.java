@@ -3388,7 +3388,6 @@ public class Screen1 extends Form implements Runnable {
       lit279progressLabel = SYM_HORIZONTAL_ARRANGEMENT33;
       lit276alertLocation = BUTTON12_CLICK_ARG_TYPES_SECOND;
       lit275dialogLocation = BUTTON12_CLICK_ARG_TYPES_FIRST;
-      lit274showDialogMethod = SYM_SHOW_ALERT;
       lit272uploadAlign = BUTTON12_BLACK;
       lit271uploadMargin = BUTTON12_PERCENT_95;
       lit270uploadWidth = BUTTON12_PERCENT_10;
@@ -3400,11 +3399,7 @@ public class Screen1 extends Form implements Runnable {
       lit260marginA = IMAGE1_PERCENT_25;
       lit259widthA = IMAGE1_PERCENT_8;
       lit255propSelection = SYM_SELECTION;
-      lit254propResult = SYM_PICTURE;
-      lit253propPicking = SYM_SCALE_PICTURE_TO_FIT;
-      lit250imagePicker = SYM_IMAGE1;
       lit248borderValue = IMAGE_PICKER1_TOUCH_BLACK;
-      lit247propBorder = SYM_TOUCH_COLOR;
       lit246alignValue = IMAGE_PICKER1_BLACK;
       lit245marginValueH = IMAGE_PICKER1_PERCENT_60;
       lit244widthValueJ = IMAGE_PICKER1_PERCENT_10;
@@ -3412,8 +3407,6 @@ public class Screen1 extends Form implements Runnable {
       lit242colorValue = IMAGE_PICKER1_WHITE;
       lit241browseButton = SYM_IMAGE_PICKER1;
       lit13booleanType = SYM_BOOLEAN_TYPE;
-      lit141showAlertMethod = SYM_SHOW_PROGRESS_DIALOG;
-      lit137propIconSize = SYM_SHAPE;
       lit136propPictureName = SYM_IMAGE;
       lit90marginValueI = HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT;
       lit84propAlignment = SYM_TEXT_COLOR;
@@ -3426,12 +3419,9 @@ public class Screen1 extends Form implements Runnable {
       lit68heightValue = INT_2;
       lit67propHeight = SYM_ALIGN_VERTICAL;
       lit56resultsArrangement = SYM_TODAY_TASK;
-      lit53propEnabled = SYM_VISIBLE;
       lit49notifier = SYM_NOTIFIER1;
       lit40uploadFlag = INT_1;
       lit29propText = SYM_TEXT_PROPERTY;
-      lit27clearMethod = SYM_SHOW_INTERSTITIAL_AD;
-      lit26dataStore = SYM_AD_MOB_INTERSTITIAL1;
       lit6paddingValue = INT_3;
       lit5propPadding = SYM_ALIGN_HORIZONTAL;
       TEXT_TYPE = SYM_TEXT_TYPE;
@@ -3439,8 +3429,6 @@ public class Screen1 extends Form implements Runnable {
       ALIGN_OR_SHAPE_OPTION = INT_3;
       NUMBER_TYPE = SYM_NUMBER_TYPE;
       BOOLEAN_TYPE = SYM_BOOLEAN_TYPE;
-      CLICK_HOOK_COMPONENT = SYM_AD_MOB_INTERSTITIAL1;
-      CLICK_HOOK_METHOD = SYM_SHOW_INTERSTITIAL_AD;
       REFER_CODE_LABEL = SYM_NUMBER_UPPERCASE;
       TEXT = SYM_TEXT_PROPERTY;
       TEXT_ALIGN_OPTION = INT_1;
@@ -3468,7 +3456,6 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_HIDDEN_ITEM = SYM_BUTTON10;
       SHOW_PROGRESS_DIALOG = SYM_SHOW_PROGRESS_DIALOG;
       BUTTON1_DIALOG_ARG_TYPES = BUTTON1_CLICK_ARG_TYPES;
-      LABEL_ONE = SYM_HORIZONTAL_ARRANGEMENT4;
       LABEL_ONE_WIDTH = HORIZONTAL_ARRANGEMENT4_PERCENT_26;
       BOX_ONE = SYM_HORIZONTAL_ARRANGEMENT3;
       BOX_ONE_COLOR = HORIZONTAL_ARRANGEMENT3_COLOR_NONE;
@@ -3498,7 +3485,6 @@ public class Screen1 extends Form implements Runnable {
       THIRD_IMAGE_BUTTON = SYM_BUTTON3;
       THIRD_IMAGE_BUTTON_COLOR = BUTTON3_COLOR_NONE;
       BUTTON3_DIALOG_ARG_TYPES = BUTTON3_CLICK_ARG_TYPES;
-      LABEL_TWO = SYM_HORIZONTAL_ARRANGEMENT9;
       LABEL_TWO_WIDTH = HORIZONTAL_ARRANGEMENT9_PERCENT_26;
       BOX_FIVE = SYM_HORIZONTAL_ARRANGEMENT10;
       BOX_FIVE_COLOR = HORIZONTAL_ARRANGEMENT10_COLOR_NONE;
@@ -3510,7 +3496,6 @@ public class Screen1 extends Form implements Runnable {
       SHARE_MESSAGE = SYM_SHARE_MESSAGE;
       SHARE_TEXT_PART_TYPES = BUTTON4_CLICK_ARG_TYPES_FIRST;
       SHARE_MESSAGE_ARG_TYPES = BUTTON4_CLICK_ARG_TYPES_SECOND;
-      LABEL_THREE = SYM_HORIZONTAL_ARRANGEMENT29;
       LABEL_THREE_HEIGHT = HORIZONTAL_ARRANGEMENT29_PERCENT_3;
       BOX_SIX = SYM_VERTICAL_ARRANGEMENT2;
       BOX_SIX_COLOR = VERTICAL_ARRANGEMENT2_YELLOW;
@@ -3523,44 +3508,29 @@ public class Screen1 extends Form implements Runnable {
       BOX_SEVEN = SYM_HORIZONTAL_ARRANGEMENT30;
       BOX_SEVEN_COLOR = HORIZONTAL_ARRANGEMENT30_COLOR_NONE;
       BOX_SEVEN_HEIGHT = HORIZONTAL_ARRANGEMENT30_PERCENT_8;
-      LABEL_FOUR = SYM_HORIZONTAL_ARRANGEMENT31;
       LABEL_FOUR_WIDTH = HORIZONTAL_ARRANGEMENT31_PERCENT_2;
       typeString = SYM_TEXT_TYPE;
-      columnProp = SYM_ALIGN_HORIZONTAL;
       columnValue = INT_3;
       typeNumber = SYM_NUMBER_TYPE;
       typeBoolean = SYM_BOOLEAN_TYPE;
-      screenComponent = SYM_AD_MOB_INTERSTITIAL1;
-      clearMethod = SYM_SHOW_INTERSTITIAL_AD;
-      taskField = SYM_NUMBER_UPPERCASE;
       textProp = SYM_TEXT_PROPERTY;
       buttonAlignValue = INT_1;
       notifier = SYM_NOTIFIER1;
-      enabledProp = SYM_VISIBLE;
-      closeBox = SYM_REDEEM_REQUEST;
-      rowProp = SYM_ALIGN_VERTICAL;
       oneValue = INT_2;
       marginProp = SYM_BACKGROUND_COLOR;
-      widthProp = SYM_HEIGHT;
-      heightProp = SYM_WIDTH;
       fontBoldProp = SYM_FONT_BOLD;
       fontSizeProp = SYM_FONT_SIZE;
       positionProp = SYM_FONT_TYPEFACE;
       textColorProp = SYM_TEXT_COLOR;
-      zeroDefault = HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT;
       startTaskFontSize = LABEL3_INT_18;
       pictureProp = SYM_IMAGE;
-      alignProp = SYM_SHAPE;
       startTaskButton = SYM_BUTTON9;
       startTask2Button = SYM_BUTTON10;
       zeroText = LABEL8_INT_5;
       alertMethod = SYM_SHOW_ALERT;
-      todayLabel = SYM_BUTTON5;
       seventyValue = BUTTON5_INT_70;
       alignValue = BUTTON5_INT_75;
       promoWidth = HORIZONTAL_ARRANGEMENT18_INT_8;
-      lastDateLabel = SYM_BUTTON6;
-      todayButton = SYM_LABEL6;
       todayFontSize = LABEL6_FONT_SIZE;
       todayStatusLabel = SYM_HORIZONTAL_ARRANGEMENT22;
       labelWidthValue = HORIZONTAL_ARRANGEMENT22_PERCENT_8;
@@ -3568,7 +3538,6 @@ public class Screen1 extends Form implements Runnable {
       todayPanel = SYM_HORIZONTAL_ARRANGEMENT23;
       zeroWidth = HORIZONTAL_ARRANGEMENT23_PERCENT_7;
       zeroHeight = HORIZONTAL_ARRANGEMENT23_PERCENT_40;
-      successButton = SYM_LABEL7;
       successValue = LABEL7_FONT_SIZE;
       successLabel = SYM_HORIZONTAL_ARRANGEMENT24;
       successWidth = HORIZONTAL_ARRANGEMENT24_PERCENT_2;
@@ -3586,16 +3555,10 @@ public class Screen1 extends Form implements Runnable {
       startTaskValue = BUTTON8_BLACK;
       label = SYM_HORIZONTAL_ARRANGEMENT27;
       labelWidth = HORIZONTAL_ARRANGEMENT27_PERCENT_5;
-      closeButton = SYM_HORIZONTAL_ARRANGEMENT28;
-      closeWidth = HORIZONTAL_ARRANGEMENT28_PERCENT_9;
-      startTaskWidth = BUTTON9_PERCENT_8;
-      startTaskHeight = BUTTON9_PERCENT_60;
       startTaskPosition = BUTTON9_BLACK;
       button9ComparePosition = BUTTON9_CLICK_ARG_TYPES_FIRST;
       button9AlertPosition = BUTTON9_CLICK_ARG_TYPES_SECOND;
       button9OpenPosition = BUTTON9_CLICK_ARG_TYPES_THIRD;
-      startTask2Width = BUTTON10_PERCENT_8;
-      startTask2Height = BUTTON10_PERCENT_60;
       startTask2Position = BUTTON10_BLACK;
       button10ComparePosition = BUTTON10_CLICK_ARG_TYPES_FIRST;
       button10AlertPosition = BUTTON10_CLICK_ARG_TYPES_SECOND;
@@ -3604,7 +3567,6 @@ public class Screen1 extends Form implements Runnable {
       spacerBox = SYM_HORIZONTAL_ARRANGEMENT34;
       spacerWidth = HORIZONTAL_ARRANGEMENT34_PERCENT_2;
       fillerBox = SYM_HORIZONTAL_ARRANGEMENT35;
-      fillerWidth = HORIZONTAL_ARRANGEMENT35_PERCENT_8;
       rechargeButton = SYM_BUTTON13;
       rechargeMargin = BUTTON13_DEEP_ORANGE;
       rechargeFontSize = BUTTON13_FONT_SIZE;
@@ -3664,31 +3626,22 @@ public class Screen1 extends Form implements Runnable {
       sharedShapeValue = LABEL8_INT_5;
       noTxBackgroundValue = LABEL8_INT_20;
       booleanType = SYM_BOOLEAN_TYPE;
-      walletArea = SYM_REDEEM_STATUS;
-      paymentArea = SYM_REDEEM;
-      showMessageMethod = SYM_SHOW_PROGRESS_DIALOG;
       imageProp = SYM_IMAGE;
       zeroValue = HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT;
       hintProp = SYM_TEXT_COLOR;
       alignmentProp = SYM_TEXT_ALIGNMENT;
-      shapeProp = SYM_FONT_TYPEFACE;
       backgroundProp = SYM_FONT_SIZE;
       redeemWidthProp = SYM_WIDTH;
       topProp = SYM_HEIGHT;
       leftProp = SYM_BACKGROUND_COLOR;
       fontSizeValue = INT_2;
       alignVerticalProp = SYM_ALIGN_VERTICAL;
-      extraArea = SYM_BUTTON16;
       paytmButton = SYM_REDEEM_PAYTM;
       freechargeButton = SYM_REDEEM_FREECHARGE;
-      paytmArea = SYM_PAYTM;
-      freechargeArea = SYM_FREECHARGE;
-      paymentMethodSpinner = SYM_BUTTON15;
       visibleProp = SYM_VISIBLE;
       methodArea = SYM_MATHOD_CHOSE;
       noTxAlignmentValue = INT_1;
       alignmentValue = INT_0;
-      hideMethod = SYM_SHOW_INTERSTITIAL_AD;
       heightValue = INT_3;
       alignHorizontalProp = SYM_ALIGN_HORIZONTAL;
       numberType = SYM_NUMBER_TYPE;
@@ -3736,7 +3689,6 @@ public class Screen1 extends Form implements Runnable {
       paytmMinCreditCheckPosition = REDEEM_PAYTM_CLICK_ARG_TYPES_FIFTH;
       paytmMinAmountCheckPosition = REDEEM_PAYTM_CLICK_ARG_TYPES_FOURTH;
       paytmMobileLengthCheckPosition = REDEEM_PAYTM_CLICK_ARG_TYPES_THIRD;
-      minimumValue = INT_10;
       paytmMobileLengthPosition = REDEEM_PAYTM_CLICK_ARG_TYPES_SECOND;
       paytmTaskCheckPosition = REDEEM_PAYTM_CLICK_ARG_TYPES_FIRST;
       paytmTextAlignmentValue = REDEEM_PAYTM_PERCENT_90;
@@ -3752,7 +3704,6 @@ public class Screen1 extends Form implements Runnable {
       amountLabel = SYM_HORIZONTAL_ARRANGEMENT40;
       amountMarginValue = TEXT_BOX2_SECOND_WHITE;
       amountInputTypeValue = TEXT_BOX2_LINE_BLACK;
-      inputTypeProperty = SYM_LINE_COLOR;
       amountBackgroundColorValue = TEXT_BOX2_WHITE;
       amountTextAlignmentValue = TEXT_BOX2_PERCENT_70;
       amountFontSizeValue = TEXT_BOX2_PERCENT_8;
@@ -3762,7 +3713,6 @@ public class Screen1 extends Form implements Runnable {
       mobileLabelFontSizeValue = HORIZONTAL_ARRANGEMENT39_PERCENT_2;
       mobileLabel = SYM_HORIZONTAL_ARRANGEMENT39;
       mobileMarginValue = TEXT_BOX1_WHITE;
-      hintColorProperty = SYM_INPUT_TYPE;
       mobileBackgroundColorValue = TEXT_BOX1_HINT_WHITE;
       backgroundColorProperty = SYM_HINT_COLOR;
       hintProperty = SYM_HINT;
@@ -3790,19 +3740,12 @@ public class Screen1 extends Form implements Runnable {
       freechargeRequestButton = SYM_REDEEM_FREECHARGE;
       visibleProperty = SYM_VISIBLE;
       paddingValue = INT_1;
-      addValueMethod = SYM_STORE_VALUE;
       textProperty = SYM_TEXT_PROPERTY;
-      historyLabel = SYM_NUMBER_UPPERCASE;
-      sourceAny = SYM_TEXT_TYPE;
       sourceMain = SYM_NUMBER_TYPE;
       firebaseNotification = SYM_FIREBASE_DB6;
       firebaseTask = SYM_FIREBASE_DB2;
       unboundVariableName = SYM_VALUE;
-      propFirebasePath = SYM_PROJECT_BUCKET;
-      propDefaultUrl = SYM_FIREBASE_URL;
       propFirebaseToken = SYM_FIREBASE_TOKEN;
-      propFirebaseEmail = SYM_DEVELOPER_BUCKET;
-      propFirebaseUrl = SYM_DEFAULT_URL;
       clockStep4 = CLOCK1_TIMER_ARG_TYPES_FOURTH;
       firebaseClickComplete = SYM_FIREBASE_DB7;
       clockStep3 = CLOCK1_TIMER_ARG_TYPES_THIRD;
@@ -3810,8 +3753,6 @@ public class Screen1 extends Form implements Runnable {
       firebaseComplete = SYM_FIREBASE_DB3;
       clockStep1 = CLOCK1_TIMER_ARG_TYPES_FIRST;
       clockIntervalValue = CLOCK1_INTERVAL;
-      propHeight = SYM_TIMER_INTERVAL;
-      propEnabled = SYM_TIMER_ALWAYS_FIRES;
       interstitialAdUnitProp = SYM_INTERSTITIAL_AD_UNIT_ID;
       topValue = HORIZONTAL_SCROLL_ARRANGEMENT2_LIGHT_GRAY;
       layoutComponent = SYM_HORIZONTAL_SCROLL_ARRANGEMENT2;
@@ -3822,43 +3763,24 @@ public class Screen1 extends Form implements Runnable {
       db5Label = SYM_LABEL12;
       db3Label = SYM_BUTTON6;
       db2Label = SYM_LABEL13;
-      sourceScreen = SYM_BOOLEAN_TYPE;
       db6Label = SYM_LABEL3;
       bannerAdUnitProp = SYM_AD_UNIT_ID;
       sizeValue = HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT;
-      propY2 = SYM_WIDTH;
-      propX2 = SYM_HEIGHT;
-      propY1 = SYM_BACKGROUND_COLOR;
       leftValue = INT_2;
-      propX1 = SYM_ALIGN_VERTICAL;
-      propShown = SYM_VISIBLE;
-      loadAdMethod = SYM_DISMISS_PROGRESS_DIALOG;
-      interstitialComponent = SYM_NOTIFIER1;
-      propVisible = SYM_TIMER_ENABLED;
-      indicatorComponent = SYM_CLOCK1;
-      setValueMethod = SYM_GET_VALUE;
-      labelTarget = SYM_NUMBER_UPPERCASE;
       interstitialAd = SYM_AD_MOB_INTERSTITIAL1;
       bannerAd = SYM_AD_MOB_BANNER2;
       firebaseTodayTask = SYM_FIREBASE_DB10;
-      extraTimerEnabledProp = SYM_NOTIFIER_LENGTH;
-      extraTimerIntervalValue = NOTIFIER2_DEEP_ORANGE;
-      noLoc = SYM_TEXT_TYPE;
       firebaseDb9PushLoc = FIREBASE_DB9_GOT_VALUE_ARG_TYPES_SECOND;
-      intSetLoc = SYM_NUMBER_TYPE;
       addLoc = FIREBASE_DB9_GOT_VALUE_ARG_TYPES_FIRST;
       addendValue = FIREBASE_DB9_GOT_VALUE_AMOUNT;
       firebaseDb9 = SYM_FIREBASE_DB9;
-      extraTimer = SYM_NOTIFIER2;
       adTimerIntervalValue = EXTRA_TIMER_INTERVAL;
-      adTimer = SYM_EXTRA_TIMER;
       adsUnitComponent = SYM_AD_MOB_INTERSTITIAL2;
       disconnectNotifyLoc = NETWORK1_ON_DISCONNECT_ARG_TYPES;
       connectNotifyLoc = NETWORK1_ON_CONNECT_ARG_TYPES;
       guidProp = SYM_ONE_SIGNAL_APP_ID;
       chooseLoc = NOTIFIER1_AFTER_CHOOSING_ARG_TYPES;
       chooseVarSymbol = SYM_CHOICE;
-      notifierIntervalValue = NOTIFIER1_BLACK;
       compareLoc10 = CLOCK2_TIMER_ARG_TYPES_TENTH;
       compareLoc9 = CLOCK2_TIMER_ARG_TYPES_NINTH;
       compareValue9 = INT_63;
@@ -3877,45 +3799,22 @@ public class Screen1 extends Form implements Runnable {
       compareValue2 = INT_14;
       compareLoc1 = CLOCK2_TIMER_ARG_TYPES_FIRST;
       compareValue1 = INT_7;
-      backupTimer = SYM_CLOCK2;
       unboundSymbol = SYM_VALUE;
-      titleProp = SYM_PROJECT_BUCKET;
-      firebaseProjectUrlProp = SYM_FIREBASE_URL;
       firebaseTokenProp = SYM_FIREBASE_TOKEN;
-      firebaseSenderProp = SYM_DEVELOPER_BUCKET;
-      firebaseUrlProp = SYM_DEFAULT_URL;
       timerIntervalProp = SYM_TIMER_INTERVAL;
       timerAlwaysFiresProp = SYM_TIMER_ALWAYS_FIRES;
       adUnitIdProp = SYM_INTERSTITIAL_AD_UNIT_ID;
       freechargeComponent = SYM_FIREBASE_DB8;
       timerIntervalValue = INT_10;
-      firebaseDb7Component = SYM_BUTTON8;
-      firebaseDb8Component = SYM_BUTTON6;
-      choiceValue = BUTTON5_INT_70;
-      firebaseDb10Component = SYM_BUTTON5;
+      compareValue10 = BUTTON5_INT_70;
       compareValue4 = IMAGE_PICKER1_INT_28;
-      boolSetLoc = SYM_BOOLEAN_TYPE;
-      clock2 = SYM_BUTTON10;
-      clock1 = SYM_BUTTON9;
-      intervalProp = SYM_BACKGROUND_COLOR;
-      clockEnabledProp = SYM_VISIBLE;
-      timerMethod = SYM_DISMISS_PROGRESS_DIALOG;
       notifier1 = SYM_NOTIFIER1;
-      appendMethod = SYM_STORE_VALUE;
-      extraTimerZeroValue = INT_0;
-      valueProp = SYM_TEXT_PROPERTY;
-      firebaseDb9Component = SYM_NUMBER_UPPERCASE;
       adsLoadComponent = SYM_AD_MOB_INTERSTITIAL1;
       loadMethod = SYM_LOAD_AD;
       guidComponent = SYM_PUSH_NOTIFICATIONS1;
       todayClickComponent = SYM_FIREBASE_DB12;
       workComponent = SYM_FIREBASE_DB11;
-      defaultOption = SYM_TEXT_TYPE;
       unboundName = SYM_VALUE;
-      firebaseTagProp = SYM_PROJECT_BUCKET;
-      firebaseProjectProp = SYM_FIREBASE_URL;
-      firebaseEmailProp = SYM_DEVELOPER_BUCKET;
-      firebaseDb12Symbol = SYM_BUTTON7;
       globalVarSymbol = SYM_THE_NULL_VALUE;
       messageKey = SYM_GET_MESSAGE;
       screen1Symbol = SYM_SCREEN1;
@@ -4498,7 +4397,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum LABEL_FOUR_WIDTH;
-  static final SimpleSymbol LABEL_FOUR;
   static final IntNum BOX_SEVEN_HEIGHT;
   static final IntNum BOX_SEVEN_COLOR;
   static final SimpleSymbol BOX_SEVEN;
@@ -4511,7 +4409,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOX_SIX_COLOR;
   static final SimpleSymbol BOX_SIX;
   static final IntNum LABEL_THREE_HEIGHT;
-  static final SimpleSymbol LABEL_THREE;
   static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final PairWithPosition SHARE_TEXT_PART_TYPES;
   static final SimpleSymbol SHARE_MESSAGE;
@@ -4523,7 +4420,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOX_FIVE_COLOR;
   static final SimpleSymbol BOX_FIVE;
   static final IntNum LABEL_TWO_WIDTH;
-  static final SimpleSymbol LABEL_TWO;
   static final PairWithPosition BUTTON3_DIALOG_ARG_TYPES;
   static final IntNum THIRD_IMAGE_BUTTON_COLOR;
   static final SimpleSymbol THIRD_IMAGE_BUTTON;
@@ -4554,7 +4450,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOX_ONE_COLOR;
   static final SimpleSymbol BOX_ONE;
   static final IntNum LABEL_ONE_WIDTH;
-  static final SimpleSymbol LABEL_ONE;
   static final PairWithPosition BUTTON1_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_PROGRESS_DIALOG;
   static final SimpleSymbol BUTTON1_HIDDEN_ITEM;
@@ -4586,8 +4481,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum TEXT_ALIGN_OPTION;
   static final SimpleSymbol TEXT;
   static final SimpleSymbol REFER_CODE_LABEL;
-  static final SimpleSymbol CLICK_HOOK_METHOD;
-  static final SimpleSymbol CLICK_HOOK_COMPONENT;
   /**
    * Serves both as the horizontal alignment of several boxes and as the shape of every button
    * here, so changing it changes both at once.
@@ -4623,9 +4516,9 @@ public class Screen1 extends Form implements Runnable {
     // Binds the runtime to this form first, so the symbol lookups in the following calls resolve
     // against this screen.
     runtime.setThisForm();
-    // Runs the click hook with no arguments. The empty argument list and empty type list must stay
+    // Shows the interstitial ad. The empty argument list and empty type list must stay
     // equal in length.
-    runtime.callComponentMethod(CLICK_HOOK_COMPONENT, CLICK_HOOK_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     // The start view is hidden before the first view is shown, so both are never visible in the
     // same pass.
     runtime.setAndCoerceProperty$Ex(START_VIEW, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -4640,12 +4533,12 @@ public class Screen1 extends Form implements Runnable {
         LList.list2("Please Wait...", "Loading"), BUTTON1_DIALOG_ARG_TYPES);
   }
 
-  static Object configureLabelOne() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_ONE, WIDTH, LABEL_ONE_WIDTH, NUMBER_TYPE);
+  static Object configureHorizontalArrangement4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, WIDTH, LABEL_ONE_WIDTH, NUMBER_TYPE);
   }
 
-  static Object configureLabelOneCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_ONE, WIDTH, LABEL_ONE_WIDTH, NUMBER_TYPE);
+  static Object configureHorizontalArrangement4Copy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, WIDTH, LABEL_ONE_WIDTH, NUMBER_TYPE);
   }
 
   static Object configureBoxOne() throws Throwable {
@@ -4683,8 +4576,8 @@ public class Screen1 extends Form implements Runnable {
   // Leaves the start view for the second view and shows a progress dialog.
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    // Same hook call as in the other click handlers. Keep the argument and type lists both empty.
-    runtime.callComponentMethod(CLICK_HOOK_COMPONENT, CLICK_HOOK_METHOD, LList.Empty, LList.Empty);
+    // Same ad call as in the other click handlers. Keep the argument and type lists both empty.
+    runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(START_VIEW, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_VIEW, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SHOWN_ITEM, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4799,19 +4692,19 @@ public class Screen1 extends Form implements Runnable {
     // Unlike the first two handlers, this one hides the start view without making another view
     // visible.
     runtime.setThisForm();
-    runtime.callComponentMethod(CLICK_HOOK_COMPONENT, CLICK_HOOK_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(START_VIEW, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     // The two dialog arguments must match BUTTON3_DIALOG_ARG_TYPES in count and order.
     return runtime.callComponentMethod(NOTIFIER, SHOW_PROGRESS_DIALOG,
         LList.list2("Please Wait...", "Loading"), BUTTON3_DIALOG_ARG_TYPES);
   }
 
-  static Object configureLabelTwo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TWO, WIDTH, LABEL_TWO_WIDTH, NUMBER_TYPE);
+  static Object configureHorizontalArrangement9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, WIDTH, LABEL_TWO_WIDTH, NUMBER_TYPE);
   }
 
-  static Object configureLabelTwoCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TWO, WIDTH, LABEL_TWO_WIDTH, NUMBER_TYPE);
+  static Object configureHorizontalArrangement9Copy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, WIDTH, LABEL_TWO_WIDTH, NUMBER_TYPE);
   }
 
   static Object configureBoxFive() throws Throwable {
@@ -4847,8 +4740,8 @@ public class Screen1 extends Form implements Runnable {
   // Shares a referral message built from the user's refer code and the download link.
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    // Same hook call as in the other click handlers. The hook runs before the message is built.
-    runtime.callComponentMethod(CLICK_HOOK_COMPONENT, CLICK_HOOK_METHOD, LList.Empty, LList.Empty);
+    // Same ad call as in the other click handlers. The ad is shown before the message is built.
+    runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     // Joins four parts with no separator, so the spaces inside the literals are the only spacing
     // in the message. The refer code is read from the label when the button is clicked, so the
     // latest value is shared. If the label is empty, the message still goes out with only the
@@ -4860,13 +4753,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SHARING, SHARE_MESSAGE, LList.list1(shareMessage), SHARE_MESSAGE_ARG_TYPES);
   }
 
-  static Object configureLabelThree() throws Throwable {
-    // This label sets only its height. The other labels set only their width.
-    return runtime.setAndCoerceProperty$Ex(LABEL_THREE, HEIGHT, LABEL_THREE_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement29() throws Throwable {
+    // This arrangement sets only its height. The other three set only their width.
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, HEIGHT, LABEL_THREE_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object configureLabelThreeCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_THREE, HEIGHT, LABEL_THREE_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement29Copy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, HEIGHT, LABEL_THREE_HEIGHT, NUMBER_TYPE);
   }
 
   static Object configureBoxSix() throws Throwable {
@@ -4920,12 +4813,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOX_SEVEN, WIDTH, COMMON_SIZE, NUMBER_TYPE);
   }
 
-  static Object configureLabelFour() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_FOUR, WIDTH, LABEL_FOUR_WIDTH, NUMBER_TYPE);
+  static Object configureHorizontalArrangement31() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, WIDTH, LABEL_FOUR_WIDTH, NUMBER_TYPE);
   }
 
-  static Object configureLabelFourCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_FOUR, WIDTH, LABEL_FOUR_WIDTH, NUMBER_TYPE);
+  static Object configureHorizontalArrangement31Copy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, WIDTH, LABEL_FOUR_WIDTH, NUMBER_TYPE);
   }
 
 
@@ -4992,7 +4885,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static final PairWithPosition lit276alertLocation;
     static final PairWithPosition lit275dialogLocation;
-    static final SimpleSymbol lit274showDialogMethod;
     static final IntNum lit272uploadAlign;
     static final IntNum lit271uploadMargin;
     static final IntNum lit270uploadWidth;
@@ -5004,11 +4896,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lit260marginA;
     static final IntNum lit259widthA;
     static final SimpleSymbol lit255propSelection;
-    static final SimpleSymbol lit254propResult;
-    static final SimpleSymbol lit253propPicking;
-    static final SimpleSymbol lit250imagePicker;
     static final IntNum lit248borderValue;
-    static final SimpleSymbol lit247propBorder;
     static final IntNum lit246alignValue;
     static final IntNum lit245marginValueH;
     static final IntNum lit244widthValueJ;
@@ -5016,8 +4904,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lit242colorValue;
     static final SimpleSymbol lit241browseButton;
     static final SimpleSymbol lit13booleanType;
-    static final SimpleSymbol lit141showAlertMethod;
-    static final SimpleSymbol lit137propIconSize;
     static final SimpleSymbol lit136propPictureName;
     /**
      * Margin shared by the count label and the amount label.
@@ -5038,15 +4924,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lit68heightValue;
     static final SimpleSymbol lit67propHeight;
     static final SimpleSymbol lit56resultsArrangement;
-    static final SimpleSymbol lit53propEnabled;
     static final SimpleSymbol lit49notifier;
     /**
      * Used only as the upload button's IconSize.
      */
     static final IntNum lit40uploadFlag;
     static final SimpleSymbol lit29propText;
-    static final SimpleSymbol lit27clearMethod;
-    static final SimpleSymbol lit26dataStore;
     /**
      * Padding shared by the results arrangement, the count label and the spacer.
      */
@@ -5066,7 +4949,7 @@ public class Screen1 extends Form implements Runnable {
         // mismatched value.
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit29propText, "Browse", lit4textType);
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit84propAlignment, lit246alignValue, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit241browseButton, lit247propBorder, lit248borderValue, lit7numberType);
+        return runtime.setAndCoerceProperty$Ex(lit241browseButton, SYM_TOUCH_COLOR, lit248borderValue, lit7numberType);
     }
 
     /**
@@ -5082,7 +4965,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit73propMargin, lit245marginValueH, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit29propText, "Browse", lit4textType);
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit84propAlignment, lit246alignValue, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit241browseButton, lit247propBorder, lit248borderValue, lit7numberType);
+        return runtime.setAndCoerceProperty$Ex(lit241browseButton, SYM_TOUCH_COLOR, lit248borderValue, lit7numberType);
     }
 
     /**
@@ -5091,41 +4974,40 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Image_Picker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        // Sets Enabled back to true. Button12$Click sets it false, and this is the only place in
+        // Shows Image1 again. Button12$Click hides it, and this is the only place in
         // this class that sets it true again.
-        return runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit53propEnabled, Boolean.TRUE, lit13booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.TRUE, lit13booleanType);
     }
 
     /**
-     * Runs when picking ends. The result is read from the browse button's selection property, not
-     * from the picker itself.
+     * Runs when picking ends. Image1 shows the picture that the picker's Selection names.
      */
     public Object Image_Picker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // The picking flag is set before the result is copied, so it is already true when the
+        // ScalePictureToFit is set before the picture is copied, so it is already true when the
         // result arrives.
-        runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit253propPicking, Boolean.TRUE, lit13booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, lit13booleanType);
         // The selection is coerced to text before it is stored, so a non-string selection is
         // converted rather than stored as is.
-        return runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit254propResult, runtime.getProperty$1(lit241browseButton, lit255propSelection), lit4textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, runtime.getProperty$1(lit241browseButton, lit255propSelection), lit4textType);
     }
 
     /**
-     * Leaves the picker with its picking flag true, the same value AfterPicking writes.
+     * Leaves Image1 scaled to fit, the same value AfterPicking writes.
      */
-    static Object initImagePicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit71propWidth, lit259widthA, lit7numberType);
-        runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit73propMargin, lit260marginA, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit253propPicking, Boolean.TRUE, lit13booleanType);
+    static Object initImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, lit71propWidth, lit259widthA, lit7numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, lit73propMargin, lit260marginA, lit7numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, lit13booleanType);
     }
 
     /**
-     * Same three setters as initImagePicker. The two must stay identical.
+     * Same three setters as initImage1. The two must stay identical.
      */
-    static Object reinitImagePicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit71propWidth, lit259widthA, lit7numberType);
-        runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit73propMargin, lit260marginA, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit253propPicking, Boolean.TRUE, lit13booleanType);
+    static Object reinitImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, lit71propWidth, lit259widthA, lit7numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, lit73propMargin, lit260marginA, lit7numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, lit13booleanType);
     }
 
     /**
@@ -5150,7 +5032,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit81propFontSize, lit68heightValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit71propWidth, lit270uploadWidth, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit73propMargin, lit271uploadMargin, lit7numberType);
-        runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit137propIconSize, lit40uploadFlag, lit7numberType);
+        runtime.setAndCoerceProperty$Ex(lit267uploadButton, SYM_SHAPE, lit40uploadFlag, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit29propText, "Upload", lit4textType);
         return runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit84propAlignment, lit272uploadAlign, lit7numberType);
     }
@@ -5162,25 +5044,25 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit81propFontSize, lit68heightValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit71propWidth, lit270uploadWidth, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit73propMargin, lit271uploadMargin, lit7numberType);
-        runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit137propIconSize, lit40uploadFlag, lit7numberType);
+        runtime.setAndCoerceProperty$Ex(lit267uploadButton, SYM_SHAPE, lit40uploadFlag, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit29propText, "Upload", lit4textType);
         return runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit84propAlignment, lit272uploadAlign, lit7numberType);
     }
 
     /**
-     * The order is: disable the picker, clear the data store, show the dialog, then show the
-     * alert. The picker stays disabled until BeforePicking enables it.
+     * The order is: hide Image1, show the interstitial ad, show the alert, then the progress
+     * dialog. Image1 stays hidden until BeforePicking shows it.
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(lit250imagePicker, lit53propEnabled, Boolean.FALSE, lit13booleanType);
-        // Clear takes no arguments, so the argument list and its paired list are both empty.
-        runtime.callComponentMethod(lit26dataStore, lit27clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.FALSE, lit13booleanType);
+        // The ad call takes no arguments, so the argument list and its paired list are both empty.
+        runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         // One text argument, built with list1. Its paired list is the dialog location field.
-        runtime.callComponentMethod(lit49notifier, lit274showDialogMethod, LList.list1("Upload Successfully"), lit275dialogLocation);
+        runtime.callComponentMethod(lit49notifier, SYM_SHOW_ALERT, LList.list1("Upload Successfully"), lit275dialogLocation);
         // Two text arguments, built with list2. If an argument is added or removed, the paired
         // alert list must change with it.
-        return runtime.callComponentMethod(lit49notifier, lit141showAlertMethod, LList.list2("Please Wait...", "Loading"), lit276alertLocation);
+        return runtime.callComponentMethod(lit49notifier, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait...", "Loading"), lit276alertLocation);
     }
 
     static Object initProgressLabel() throws Throwable {
@@ -5192,15 +5074,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The arrangement ends up disabled. Nothing in this class sets its Enabled back to true.
+     * The arrangement ends up hidden until Button1$Click shows it.
      */
     static Object initResultsArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit5propPadding, lit6paddingValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit67propHeight, lit68heightValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit69propBackground, lit283uploadFlagC, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit73propMargin, lit284marginValueH, lit7numberType);
-        // Enabled is written last, so the method returns the result of that setter.
-        return runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit53propEnabled, Boolean.FALSE, lit13booleanType);
+        // Visible is written last, so the method returns the result of that setter.
+        return runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, SYM_VISIBLE, Boolean.FALSE, lit13booleanType);
     }
 
     static Object reinitResultsArrangement() throws Throwable {
@@ -5208,7 +5090,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit67propHeight, lit68heightValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit69propBackground, lit283uploadFlagC, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit73propMargin, lit284marginValueH, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, lit53propEnabled, Boolean.FALSE, lit13booleanType);
+        return runtime.setAndCoerceProperty$Ex(lit56resultsArrangement, SYM_VISIBLE, Boolean.FALSE, lit13booleanType);
     }
 
     static Object initTotalLabel() throws Throwable {
@@ -5441,7 +5323,6 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum rechargeFontSize;
   static final IntNum rechargeMargin;
   static final SimpleSymbol rechargeButton;
-  static final IntNum fillerWidth;
   static final SimpleSymbol fillerBox;
   static final IntNum spacerWidth;
   static final SimpleSymbol spacerBox;
@@ -5450,16 +5331,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition button10AlertPosition;
   static final PairWithPosition button10ComparePosition;
   static final IntNum startTask2Position;
-  static final IntNum startTask2Height;
-  static final IntNum startTask2Width;
   static final PairWithPosition button9OpenPosition;
   static final PairWithPosition button9AlertPosition;
   static final PairWithPosition button9ComparePosition;
   static final IntNum startTaskPosition;
-  static final IntNum startTaskHeight;
-  static final IntNum startTaskWidth;
-  static final IntNum closeWidth;
-  static final SimpleSymbol closeButton;
   static final IntNum labelWidth;
   static final SimpleSymbol label;
   static final IntNum startTaskValue;
@@ -5477,7 +5352,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum successWidth;
   static final SimpleSymbol successLabel;
   static final DFloNum successValue;
-  static final SimpleSymbol successButton;
   static final IntNum zeroHeight;
   static final IntNum zeroWidth;
   static final SimpleSymbol todayPanel;
@@ -5485,71 +5359,57 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum labelWidthValue;
   static final SimpleSymbol todayStatusLabel;
   static final DFloNum todayFontSize;
-  static final SimpleSymbol todayButton;
-  static final SimpleSymbol lastDateLabel;
   static final IntNum promoWidth;
   static final IntNum alignValue;
   static final IntNum seventyValue;
-  static final SimpleSymbol todayLabel;
   static final SimpleSymbol alertMethod;
   static final IntNum zeroText;
   static final SimpleSymbol typeBoolean;
   static final SimpleSymbol startTask2Button;
   static final SimpleSymbol startTaskButton;
-  static final SimpleSymbol alignProp;
   static final SimpleSymbol pictureProp;
   static final IntNum startTaskFontSize;
-  static final IntNum zeroDefault;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol positionProp;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol widthProp;
   static final SimpleSymbol marginProp;
   static final IntNum oneValue;
-  static final SimpleSymbol rowProp;
-  static final SimpleSymbol closeBox;
-  static final SimpleSymbol enabledProp;
   static final SimpleSymbol notifier;
   static final IntNum buttonAlignValue;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol taskField;
-  static final SimpleSymbol clearMethod;
-  static final SimpleSymbol screenComponent;
   static final IntNum columnValue;
-  static final SimpleSymbol columnProp;
 
   /**
    * Every property goes through setAndCoerceProperty$Ex, which coerces the value to the given type
    * symbol before setting it. Each setup method returns whatever the last of these calls returns.
    */
-  static Object initTodayButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayButton, fontBoldProp, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(todayButton, fontSizeProp, todayFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(todayButton, positionProp, oneValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayButton, textProp, "Today Click", typeString);
+  static Object initTodayClickLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontBoldProp, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontSizeProp, todayFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, oneValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, textProp, "Today Click", typeString);
   }
 
   /**
-   * This must stay identical to initTodayButton, so that both paths leave the component in the
+   * This must stay identical to initTodayClickLabel, so that both paths leave the component in the
    * same state. The same rule holds for every init/reinit pair below; change both halves together.
    */
-  static Object reinitTodayButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayButton, fontBoldProp, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(todayButton, fontSizeProp, todayFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(todayButton, positionProp, oneValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayButton, textProp, "Today Click", typeString);
+  static Object reinitTodayClickLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontBoldProp, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontSizeProp, todayFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, oneValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, textProp, "Today Click", typeString);
   }
 
   static Object initTodayStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayStatusLabel, widthProp, labelWidthValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, heightProp, labelHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_HEIGHT, labelWidthValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_WIDTH, labelHeightValue, typeNumber);
   }
 
   static Object reinitTodayStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayStatusLabel, widthProp, labelWidthValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, heightProp, labelHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_HEIGHT, labelWidthValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_WIDTH, labelHeightValue, typeNumber);
   }
 
   /**
@@ -5557,37 +5417,37 @@ public class Screen1 extends Form implements Runnable {
    * Changing that constant changes every one of those properties together.
    */
   static Object initTodayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayPanel, rowProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(todayPanel, widthProp, zeroWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayPanel, heightProp, zeroHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_HEIGHT, zeroWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayPanel, SYM_WIDTH, zeroHeight, typeNumber);
   }
 
   static Object reinitTodayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayPanel, rowProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(todayPanel, widthProp, zeroWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayPanel, heightProp, zeroHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_HEIGHT, zeroWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayPanel, SYM_WIDTH, zeroHeight, typeNumber);
   }
 
-  static Object initSuccessButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(successButton, fontBoldProp, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(successButton, fontSizeProp, successValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successButton, positionProp, oneValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(successButton, textProp, "Success Click", typeString);
+  static Object initSuccessClickLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontBoldProp, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontSizeProp, successValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, oneValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, textProp, "Success Click", typeString);
   }
 
-  static Object reinitSuccessButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(successButton, fontBoldProp, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(successButton, fontSizeProp, successValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successButton, positionProp, oneValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(successButton, textProp, "Success Click", typeString);
+  static Object reinitSuccessClickLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontBoldProp, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontSizeProp, successValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, oneValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, textProp, "Success Click", typeString);
   }
 
   static Object initSuccessLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(successLabel, widthProp, successWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(successLabel, SYM_HEIGHT, successWidth, typeNumber);
   }
 
   static Object reinitSuccessLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(successLabel, widthProp, successWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(successLabel, SYM_HEIGHT, successWidth, typeNumber);
   }
 
   /**
@@ -5595,19 +5455,19 @@ public class Screen1 extends Form implements Runnable {
    * successImage constants are not all used under the names they suggest.
    */
   static Object initSuccessImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(successImage, columnProp, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successImage, rowProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(successImage, marginProp, successHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successImage, widthProp, chartWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(successImage, heightProp, chartHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_HEIGHT, chartWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(successImage, SYM_WIDTH, chartHeight, typeNumber);
   }
 
   static Object reinitSuccessImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(successImage, columnProp, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successImage, rowProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(successImage, marginProp, successHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successImage, widthProp, chartWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(successImage, heightProp, chartHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_HEIGHT, chartWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(successImage, SYM_WIDTH, chartHeight, typeNumber);
   }
 
   /**
@@ -5617,8 +5477,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initCircleButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circleButton, marginProp, circleMargin, typeNumber);
-    runtime.setAndCoerceProperty$Ex(circleButton, widthProp, seventyValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(circleButton, heightProp, alignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(circleButton, SYM_HEIGHT, seventyValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(circleButton, SYM_WIDTH, alignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(circleButton, pictureProp, "circle-outline-xxl.png", typeString);
     runtime.setAndCoerceProperty$Ex(circleButton, textProp, "5", typeString);
     return runtime.setAndCoerceProperty$Ex(circleButton, textColorProp, circleRowValue, typeNumber);
@@ -5626,21 +5486,21 @@ public class Screen1 extends Form implements Runnable {
 
   static Object reinitCircleButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circleButton, marginProp, circleMargin, typeNumber);
-    runtime.setAndCoerceProperty$Ex(circleButton, widthProp, seventyValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(circleButton, heightProp, alignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(circleButton, SYM_HEIGHT, seventyValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(circleButton, SYM_WIDTH, alignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(circleButton, pictureProp, "circle-outline-xxl.png", typeString);
     runtime.setAndCoerceProperty$Ex(circleButton, textProp, "5", typeString);
     return runtime.setAndCoerceProperty$Ex(circleButton, textColorProp, circleRowValue, typeNumber);
   }
 
   static Object initPromoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promoLabel, widthProp, promoWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(promoLabel, heightProp, promoHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(promoLabel, SYM_HEIGHT, promoWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(promoLabel, SYM_WIDTH, promoHeight, typeNumber);
   }
 
   static Object reinitPromoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promoLabel, widthProp, promoWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(promoLabel, heightProp, promoHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(promoLabel, SYM_HEIGHT, promoWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(promoLabel, SYM_WIDTH, promoHeight, typeNumber);
   }
 
   /**
@@ -5650,8 +5510,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initTaskProgress() throws Throwable {
     runtime.setAndCoerceProperty$Ex(taskProgress, marginProp, taskProgressMargin, typeNumber);
-    runtime.setAndCoerceProperty$Ex(taskProgress, widthProp, seventyValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(taskProgress, heightProp, alignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(taskProgress, SYM_HEIGHT, seventyValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(taskProgress, SYM_WIDTH, alignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(taskProgress, pictureProp, "circle-outline-xxl.png", typeString);
     runtime.setAndCoerceProperty$Ex(taskProgress, textProp, "0", typeString);
     return runtime.setAndCoerceProperty$Ex(taskProgress, textColorProp, startTaskValue, typeNumber);
@@ -5659,64 +5519,64 @@ public class Screen1 extends Form implements Runnable {
 
   static Object reinitTaskProgress() throws Throwable {
     runtime.setAndCoerceProperty$Ex(taskProgress, marginProp, taskProgressMargin, typeNumber);
-    runtime.setAndCoerceProperty$Ex(taskProgress, widthProp, seventyValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(taskProgress, heightProp, alignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(taskProgress, SYM_HEIGHT, seventyValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(taskProgress, SYM_WIDTH, alignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(taskProgress, pictureProp, "circle-outline-xxl.png", typeString);
     runtime.setAndCoerceProperty$Ex(taskProgress, textProp, "0", typeString);
     return runtime.setAndCoerceProperty$Ex(taskProgress, textColorProp, startTaskValue, typeNumber);
   }
 
   static Object initLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label, widthProp, labelWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, labelWidth, typeNumber);
   }
 
   static Object reinitLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label, widthProp, labelWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, labelWidth, typeNumber);
   }
 
-  static Object initTaskField() throws Throwable {
-    // "0" is the value both click handlers pass as the start value of the next screen. Disabling
-    // the field keeps the user from editing it, so the value only changes if code sets it.
-    runtime.setAndCoerceProperty$Ex(taskField, textProp, "0", typeString);
-    return runtime.setAndCoerceProperty$Ex(taskField, enabledProp, Boolean.FALSE, typeBoolean);
+  static Object initNumber() throws Throwable {
+    // "0" until Initialize puts the user's number here. The field is hidden, so the value only
+    // changes if code sets it.
+    runtime.setAndCoerceProperty$Ex(SYM_NUMBER_UPPERCASE, textProp, "0", typeString);
+    return runtime.setAndCoerceProperty$Ex(SYM_NUMBER_UPPERCASE, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
-  static Object reinitTaskField() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(taskField, textProp, "0", typeString);
-    return runtime.setAndCoerceProperty$Ex(taskField, enabledProp, Boolean.FALSE, typeBoolean);
+  static Object reinitNumber() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_NUMBER_UPPERCASE, textProp, "0", typeString);
+    return runtime.setAndCoerceProperty$Ex(SYM_NUMBER_UPPERCASE, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * closeButton and successImage use the same column and row values, so a change to columnValue or
-   * oneValue moves both.
+   * Horizontal_Arrangement28 and successImage use the same alignment values, so a change to
+   * columnValue or oneValue moves both.
    */
-  static Object initCloseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closeButton, columnProp, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeButton, rowProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeButton, widthProp, closeWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(closeButton, heightProp, zeroDefault, typeNumber);
+  static Object initHorizontalArrangement28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_PERCENT_9, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
-  static Object reinitCloseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closeButton, columnProp, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeButton, rowProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeButton, widthProp, closeWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(closeButton, heightProp, zeroDefault, typeNumber);
+  static Object reinitHorizontalArrangement28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_PERCENT_9, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
   /**
    * startTaskButton and startTask2Button share the picture, the font size, the alignment and the
    * "Start Task" text. They differ in width, height and text color, and in startTask2Button also
-   * being disabled at setup.
+   * being hidden at setup.
    */
   static Object initStartTaskButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontSizeProp, startTaskFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, widthProp, startTaskWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, heightProp, startTaskHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_HEIGHT, BUTTON9_PERCENT_8, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_WIDTH, BUTTON9_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, alignProp, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_SHAPE, buttonAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, textProp, "Start Task", typeString);
     return runtime.setAndCoerceProperty$Ex(startTaskButton, textColorProp, startTaskPosition, typeNumber);
   }
@@ -5725,10 +5585,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontSizeProp, startTaskFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, widthProp, startTaskWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, heightProp, startTaskHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_HEIGHT, BUTTON9_PERCENT_8, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_WIDTH, BUTTON9_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, alignProp, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_SHAPE, buttonAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, textProp, "Start Task", typeString);
     return runtime.setAndCoerceProperty$Ex(startTaskButton, textColorProp, startTaskPosition, typeNumber);
   }
@@ -5739,109 +5599,109 @@ public class Screen1 extends Form implements Runnable {
     // this line below the property reads would run them without that binding.
     runtime.setThisForm();
     // This call sits before the comparison, so it runs on every click whichever branch is taken.
-    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     // Only Boolean.FALSE counts as a mismatch here. Any other result from the equality primitive,
     // including a non-Boolean one, takes the alert branch. When the texts differ, the start value
-    // passed to "Task" is taskField's text, which setup fixes at "0".
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(todayLabel, textProp), runtime.getProperty$1(lastDateLabel, textProp)), button9ComparePosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier, alertMethod, LList.list1("Your Today Task is Alrady Complete"), button9AlertPosition) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Task", runtime.getProperty$1(taskField, textProp)), button9OpenPosition, "open another screen with start value");
+    // passed to "Task" is NUMBER's text, the user's number.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON5, textProp), runtime.getProperty$1(SYM_BUTTON6, textProp)), button9ComparePosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier, alertMethod, LList.list1("Your Today Task is Alrady Complete"), button9AlertPosition) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Task", runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProp)), button9OpenPosition, "open another screen with start value");
   }
 
   /**
    * The property order here matches initStartTaskButton, with one extra step at the end. The
-   * enabled flag is written last, after the appearance properties.
+   * Visible flag is written last, after the appearance properties.
    */
   static Object initStartTask2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontSizeProp, startTaskFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, widthProp, startTask2Width, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, heightProp, startTask2Height, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_HEIGHT, BUTTON10_PERCENT_8, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_WIDTH, BUTTON10_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, alignProp, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_SHAPE, buttonAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, textProp, "Start Task", typeString);
     runtime.setAndCoerceProperty$Ex(startTask2Button, textColorProp, startTask2Position, typeNumber);
-    // startTask2Button starts disabled, unlike startTaskButton. Within this class nothing sets it
-    // back to TRUE, so after setup it can only be clicked if other code enables it.
-    return runtime.setAndCoerceProperty$Ex(startTask2Button, enabledProp, Boolean.FALSE, typeBoolean);
+    // startTask2Button starts hidden, unlike startTaskButton. Clock2$Timer shows it when Button6
+    // holds a multiple of seven up to 70.
+    return runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   static Object reinitStartTask2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontSizeProp, startTaskFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, widthProp, startTask2Width, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, heightProp, startTask2Height, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_HEIGHT, BUTTON10_PERCENT_8, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_WIDTH, BUTTON10_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, alignProp, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_SHAPE, buttonAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, textProp, "Start Task", typeString);
     runtime.setAndCoerceProperty$Ex(startTask2Button, textColorProp, startTask2Position, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(startTask2Button, enabledProp, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   // Opens the "Task2" screen unless today's task has already been done.
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
     // Same ordering as in Button9$Click: the form is bound first, then the component method is
-    // called, then the label texts are compared.
-    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
+    // called, then the two texts are compared.
+    runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     Object result;
-    // The date check runs before any button state is touched. When the two label texts match, only
-    // the alert is shown and both start buttons keep their current enabled state.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(todayLabel, textProp), runtime.getProperty$1(lastDateLabel, textProp)), button10ComparePosition, "=") != Boolean.FALSE) {
+    // The count check runs before any button state is touched. When the two texts match, only
+    // the alert is shown and both start buttons keep their current visibility.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON5, textProp), runtime.getProperty$1(SYM_BUTTON6, textProp)), button10ComparePosition, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Your Today Task is Alrady Complete"), button10AlertPosition);
     } else {
       // These two writes happen before the screen switch, so this form is left with
-      // startTaskButton usable and startTask2Button disabled. Reversing either write would let the
+      // startTaskButton shown and startTask2Button hidden. Reversing either write would let the
       // second task be started again from this form.
-      runtime.setAndCoerceProperty$Ex(startTaskButton, enabledProp, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(startTask2Button, enabledProp, Boolean.FALSE, typeBoolean);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Task2", runtime.getProperty$1(taskField, textProp)), task2Position, "open another screen with start value");
+      runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_VISIBLE, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Task2", runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProp)), task2Position, "open another screen with start value");
     }
     return result;
   }
 
   /**
-   * closeBox is set up disabled, with both width and height taken from zeroDefault, the same
-   * constant closeButton uses for its height.
+   * Redeem_Request is set up hidden, with both width and height filling the parent (-2), the same
+   * constant Horizontal_Arrangement28 uses for its width.
    */
-  static Object initCloseBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closeBox, columnProp, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeBox, marginProp, closeBoxMargin, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeBox, widthProp, zeroDefault, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeBox, heightProp, zeroDefault, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(closeBox, enabledProp, Boolean.FALSE, typeBoolean);
+  static Object initRedeemRequest() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, marginProp, closeBoxMargin, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_HEIGHT, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
-  static Object reinitCloseBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closeBox, columnProp, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeBox, marginProp, closeBoxMargin, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeBox, widthProp, zeroDefault, typeNumber);
-    runtime.setAndCoerceProperty$Ex(closeBox, heightProp, zeroDefault, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(closeBox, enabledProp, Boolean.FALSE, typeBoolean);
+  static Object reinitRedeemRequest() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, marginProp, closeBoxMargin, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_HEIGHT, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   static Object initSpacerBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBox, widthProp, spacerWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerBox, SYM_HEIGHT, spacerWidth, typeNumber);
   }
 
   static Object reinitSpacerBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBox, widthProp, spacerWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerBox, SYM_HEIGHT, spacerWidth, typeNumber);
   }
 
   /**
-   * The height comes from zeroDefault, the same constant closeButton and closeBox use. A change to
+   * The width fills the parent (-2), as do Horizontal_Arrangement28 and Redeem_Request. A change to
    * it affects all three.
    */
   static Object initFillerBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fillerBox, rowProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fillerBox, widthProp, fillerWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(fillerBox, heightProp, zeroDefault, typeNumber);
+    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT35_PERCENT_8, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(fillerBox, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
   static Object reinitFillerBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fillerBox, rowProp, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fillerBox, widthProp, fillerWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(fillerBox, heightProp, zeroDefault, typeNumber);
+    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT35_PERCENT_8, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(fillerBox, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
   /**
@@ -5853,8 +5713,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(rechargeButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(rechargeButton, fontSizeProp, rechargeFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(rechargeButton, positionProp, zeroText, typeNumber);
-    runtime.setAndCoerceProperty$Ex(rechargeButton, widthProp, rechargeWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(rechargeButton, heightProp, rechargeHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_HEIGHT, rechargeWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_WIDTH, rechargeHeight, typeNumber);
     return runtime.setAndCoerceProperty$Ex(rechargeButton, textProp, "Recharge", typeString);
   }
 
@@ -5918,31 +5778,22 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum sharedShapeValue;
     static final IntNum noTxBackgroundValue;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol walletArea;
-    static final SimpleSymbol paymentArea;
-    static final SimpleSymbol showMessageMethod;
     static final SimpleSymbol imageProp;
     static final IntNum zeroValue;
     static final SimpleSymbol hintProp;
     static final SimpleSymbol alignmentProp;
-    static final SimpleSymbol shapeProp;
     static final SimpleSymbol backgroundProp;
     static final SimpleSymbol redeemWidthProp;
     static final SimpleSymbol topProp;
     static final SimpleSymbol leftProp;
     static final IntNum fontSizeValue;
     static final SimpleSymbol alignVerticalProp;
-    static final SimpleSymbol extraArea;
     static final SimpleSymbol paytmButton;
     static final SimpleSymbol freechargeButton;
-    static final SimpleSymbol paytmArea;
-    static final SimpleSymbol freechargeArea;
-    static final SimpleSymbol paymentMethodSpinner;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol methodArea;
     static final IntNum noTxAlignmentValue;
     static final IntNum alignmentValue;
-    static final SimpleSymbol hideMethod;
     static final IntNum heightValue;
     static final SimpleSymbol alignHorizontalProp;
 
@@ -5959,7 +5810,7 @@ public class Screen1 extends Form implements Runnable {
         simpleSymbol = rechargeComponent;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, rechargeBackgroundValue, anyType);
         simpleSymbol = rechargeComponent;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProp, sharedShapeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_TYPEFACE, sharedShapeValue, anyType);
         simpleSymbol = rechargeComponent;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, rechargeTopValue, anyType);
         simpleSymbol = rechargeComponent;
@@ -5972,17 +5823,17 @@ public class Screen1 extends Form implements Runnable {
         // Must stay the first step: every call below names its component only by symbol, and the
         // runtime resolves those symbols against the form set here.
         runtime.setThisForm();
-        runtime.callComponentMethod(screenComponent, hideMethod, LList.Empty, LList.Empty);
-        // Button13 and Button14 are mirror images. Each sets walletArea and paymentArea to
+        runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        // Button13 and Button14 are mirror images. Each sets Redeem_Status and Redeem to
         // opposite values, so after either click exactly one of the two areas is visible. Editing
         // one handler without the other breaks that pairing.
-        runtime.setAndCoerceProperty$Ex(walletArea, visibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(paymentArea, visibleProp, Boolean.TRUE, booleanType);
-        // Runs after the visibility swap, so the message appears over the newly shown paymentArea.
+        runtime.setAndCoerceProperty$Ex(SYM_REDEEM_STATUS, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_REDEEM, visibleProp, Boolean.TRUE, booleanType);
+        // Runs after the visibility swap, so the message appears over the newly shown Redeem.
         // Arguments travel as a two-element list. button13Position takes the slot that LList.Empty
-        // fills in the zero-argument hide call above, so it has to describe these two arguments;
+        // fills in the zero-argument ad call above, so it has to describe these two arguments;
         // adding or dropping one means changing both.
-        return runtime.callComponentMethod(notifier, showMessageMethod, LList.list2("Please Wait...", "Loading"), button13Position);
+        return runtime.callComponentMethod(notifier, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait...", "Loading"), button13Position);
     }
 
     /**
@@ -6018,7 +5869,7 @@ public class Screen1 extends Form implements Runnable {
         simpleSymbol = historyComponent;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, historyBackgroundValue, anyType);
         simpleSymbol = historyComponent;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProp, sharedShapeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_TYPEFACE, sharedShapeValue, anyType);
         simpleSymbol = historyComponent;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, historyTopValue, anyType);
         simpleSymbol = historyComponent;
@@ -6039,7 +5890,7 @@ public class Screen1 extends Form implements Runnable {
         simpleSymbol = historyComponent;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, historyBackgroundValue, anyType);
         simpleSymbol = historyComponent;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProp, sharedShapeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_TYPEFACE, sharedShapeValue, anyType);
         simpleSymbol = historyComponent;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, historyTopValue, anyType);
         simpleSymbol = historyComponent;
@@ -6049,31 +5900,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as Button13$Click with the two areas swapped: walletArea is shown and
-     * paymentArea hidden. The notifier then reports through button14Position, which is kept
+     * Same sequence as Button13$Click with the two areas swapped: Redeem_Status is shown and
+     * Redeem hidden. The notifier then reports through button14Position, which is kept
      * separate from button13Position.
      */
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(screenComponent, hideMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(walletArea, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(paymentArea, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(notifier, showMessageMethod, LList.list2("Please Wait...", "Loading"), button14Position);
+        runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_REDEEM_STATUS, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_REDEEM, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(notifier, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait...", "Loading"), button14Position);
     }
 
     /**
-     * Ends with walletArea hidden. Button14$Click is what shows it later, and Button13$Click hides
+     * Ends with Redeem_Status hidden. Button14$Click is what shows it later, and Button13$Click hides
      * it again. Top and width both take the shared zeroValue, and height takes heightValue, which
-     * paymentArea, methodArea and picsArt10Component also use.
+     * Redeem, methodArea and picsArt10Component also use.
      */
     static Object resetWalletArea() throws Throwable {
-        SimpleSymbol simpleSymbol = walletArea;
+        SimpleSymbol simpleSymbol = SYM_REDEEM_STATUS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, heightValue, anyType);
-        simpleSymbol = walletArea;
+        simpleSymbol = SYM_REDEEM_STATUS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, zeroValue, anyType);
-        simpleSymbol = walletArea;
+        simpleSymbol = SYM_REDEEM_STATUS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = walletArea;
+        simpleSymbol = SYM_REDEEM_STATUS;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
@@ -6082,13 +5933,13 @@ public class Screen1 extends Form implements Runnable {
      * must be copied to the other, or the area's state will depend on which of the two ran last.
      */
     static Object resetWalletAreaAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = walletArea;
+        SimpleSymbol simpleSymbol = SYM_REDEEM_STATUS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, heightValue, anyType);
-        simpleSymbol = walletArea;
+        simpleSymbol = SYM_REDEEM_STATUS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, zeroValue, anyType);
-        simpleSymbol = walletArea;
+        simpleSymbol = SYM_REDEEM_STATUS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = walletArea;
+        simpleSymbol = SYM_REDEEM_STATUS;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
@@ -6206,17 +6057,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Ends with paymentArea hidden until Button13$Click shows it. Width shares zeroValue with
-     * walletArea, freechargeArea and paytmArea, and left comes from its own paymentLeftValue.
+     * Ends with Redeem hidden until Button13$Click shows it. Width shares zeroValue with
+     * Redeem_Status, freecharge and paytm, and left comes from its own paymentLeftValue.
      */
     static Object resetPaymentArea() throws Throwable {
-        SimpleSymbol simpleSymbol = paymentArea;
+        SimpleSymbol simpleSymbol = SYM_REDEEM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, heightValue, anyType);
-        simpleSymbol = paymentArea;
+        simpleSymbol = SYM_REDEEM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, paymentLeftValue, anyType);
-        simpleSymbol = paymentArea;
+        simpleSymbol = SYM_REDEEM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = paymentArea;
+        simpleSymbol = SYM_REDEEM;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
@@ -6225,13 +6076,13 @@ public class Screen1 extends Form implements Runnable {
      * identical.
      */
     static Object resetPaymentAreaAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = paymentArea;
+        SimpleSymbol simpleSymbol = SYM_REDEEM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, heightValue, anyType);
-        simpleSymbol = paymentArea;
+        simpleSymbol = SYM_REDEEM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, paymentLeftValue, anyType);
-        simpleSymbol = paymentArea;
+        simpleSymbol = SYM_REDEEM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = paymentArea;
+        simpleSymbol = SYM_REDEEM;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
@@ -6297,56 +6148,56 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Spinner text and hint are set last, after position, size and alignment. alignmentValue is
-     * shared with freechargeArea and paytmArea, so changing it realigns all three. The "No
+     * Button text and hint are set last, after position, size and alignment. alignmentValue is
+     * shared with freecharge and paytm, so changing it realigns all three. The "No
      * Transaction" component uses its own noTxAlignmentValue instead.
      */
-    static Object initSpinner() throws Throwable {
-        SimpleSymbol simpleSymbol = paymentMethodSpinner;
+    static Object initPaymentMethodButton() throws Throwable {
+        SimpleSymbol simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, spinnerLeftValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, spinnerBackgroundValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, spinnerTopValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, spinnerWidthValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Slect Payment Mathod", textType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProp, alignmentValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProp, spinnerHintValue, anyType);
     }
 
     /**
-     * Same properties and values as initSpinner; keep the two identical.
+     * Same properties and values as initPaymentMethodButton; keep the two identical.
      */
-    static Object initSpinnerAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = paymentMethodSpinner;
+    static Object initPaymentMethodButtonAgain() throws Throwable {
+        SimpleSymbol simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, spinnerLeftValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, spinnerBackgroundValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, spinnerTopValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, spinnerWidthValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Slect Payment Mathod", textType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProp, alignmentValue, anyType);
-        simpleSymbol = paymentMethodSpinner;
+        simpleSymbol = SYM_BUTTON15;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProp, spinnerHintValue, anyType);
     }
 
     /**
-     * Unlike the other handlers, this one neither hides the screen nor shows a message. It only
-     * swaps methodArea in for paymentMethodSpinner. methodArea starts hidden (see
+     * Unlike the other handlers, this one shows neither an ad nor a message. It only
+     * swaps methodArea in for Button15. methodArea starts hidden (see
      * resetMethodArea), so this click is what first reveals it.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(methodArea, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(paymentMethodSpinner, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -6381,24 +6232,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up freechargeArea. Width uses the shared zeroValue, and alignment uses the shared
+     * Sets up freecharge. Width uses the shared zeroValue, and alignment uses the shared
      * alignmentValue. Visibility is not set here; it is decided only by the freecharge and paytm
      * click handlers.
      */
     static Object initFreechargeArea() throws Throwable {
-        SimpleSymbol simpleSymbol = freechargeArea;
+        SimpleSymbol simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, freechargeLeftValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, freechargeBackgroundValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, freechargeTopValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Redeem To Freecharge", textType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProp, alignmentValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProp, freechargeHintValue, anyType);
     }
 
@@ -6406,57 +6257,57 @@ public class Screen1 extends Form implements Runnable {
      * Same properties and values as initFreechargeArea; keep the two identical.
      */
     static Object initFreechargeAreaAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = freechargeArea;
+        SimpleSymbol simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, freechargeLeftValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, freechargeBackgroundValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, freechargeTopValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Redeem To Freecharge", textType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProp, alignmentValue, anyType);
-        simpleSymbol = freechargeArea;
+        simpleSymbol = SYM_FREECHARGE;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProp, freechargeHintValue, anyType);
     }
 
     /**
-     * Shows freechargeArea and freechargeButton and hides paytmArea and paytmButton. This is the
+     * Shows freecharge and freechargeButton and hides paytm and paytmButton. This is the
      * exact inverse of paytm$Click, so at most one area/button pair stays visible. Both handlers
-     * also hide extraArea, and neither one ever shows it again.
+     * also hide Button16, and neither one ever shows it again.
      */
     public Object freecharge$Click() throws Throwable {
         runtime.setThisForm();
         // Called with an empty argument list, matching the zero-argument form used in the Button13
         // and Button14 handlers.
-        runtime.callComponentMethod(screenComponent, hideMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(paytmArea, visibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(freechargeArea, visibleProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_PAYTM, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_FREECHARGE, visibleProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(freechargeButton, visibleProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paytmButton, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(extraArea, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Sets up paytmArea with the same property order as freechargeArea. Only left, background,
+     * Sets up paytm with the same property order as freecharge. Only left, background,
      * top, text and hint differ between the two.
      */
     static Object initPaytmArea() throws Throwable {
-        SimpleSymbol simpleSymbol = paytmArea;
+        SimpleSymbol simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, paytmLeftValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, paytmBackgroundValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, paytmTopValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Redeem To Paytm", textType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProp, alignmentValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProp, paytmHintValue, anyType);
     }
 
@@ -6464,36 +6315,36 @@ public class Screen1 extends Form implements Runnable {
      * Same properties and values as initPaytmArea; keep the two identical.
      */
     static Object initPaytmAreaAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = paytmArea;
+        SimpleSymbol simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, leftProp, paytmLeftValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundProp, paytmBackgroundValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, paytmTopValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, redeemWidthProp, zeroValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Redeem To Paytm", textType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProp, alignmentValue, anyType);
-        simpleSymbol = paytmArea;
+        simpleSymbol = SYM_PAYTM;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProp, paytmHintValue, anyType);
     }
 
     /**
      * Inverse of freecharge$Click. The freecharge pair is hidden before the paytm pair is shown,
-     * and extraArea is hidden as in the other handler. Keep the set of components touched here
+     * and Button16 is hidden as in the other handler. Keep the set of components touched here
      * equal to the set touched there, or a pair left over from the previous choice can stay on
      * screen.
      */
     public Object paytm$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(screenComponent, hideMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(freechargeButton, visibleProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(paytmButton, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(freechargeArea, visibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(paytmArea, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(extraArea, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_FREECHARGE, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_PAYTM, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, visibleProp, Boolean.FALSE, booleanType);
     }
 
     static final SimpleSymbol numberType;
@@ -6541,7 +6392,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition paytmMinCreditCheckPosition;
     static final PairWithPosition paytmMinAmountCheckPosition;
     static final PairWithPosition paytmMobileLengthCheckPosition;
-    static final IntNum minimumValue;
     static final PairWithPosition paytmMobileLengthPosition;
     static final PairWithPosition paytmTaskCheckPosition;
     static final IntNum paytmTextAlignmentValue;
@@ -6557,7 +6407,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol amountLabel;
     static final IntNum amountMarginValue;
     static final IntNum amountInputTypeValue;
-    static final SimpleSymbol inputTypeProperty;
     static final IntNum amountBackgroundColorValue;
     static final IntNum amountTextAlignmentValue;
     static final IntNum amountFontSizeValue;
@@ -6567,7 +6416,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum mobileLabelFontSizeValue;
     static final SimpleSymbol mobileLabel;
     static final IntNum mobileMarginValue;
-    static final SimpleSymbol hintColorProperty;
     static final IntNum mobileBackgroundColorValue;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol hintProperty;
@@ -6595,9 +6443,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol freechargeRequestButton;
     static final SimpleSymbol visibleProperty;
     static final IntNum paddingValue;
-    static final SimpleSymbol addValueMethod;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol historyLabel;
 
     static Object configureMobileBoxA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileBox, heightProperty, mobileHeightValue, numberType);
@@ -6607,7 +6453,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mobileBox, textAlignmentProperty, mobileTextAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(mobileBox, hintProperty, "Mobile Number", textType);
         runtime.setAndCoerceProperty$Ex(mobileBox, backgroundColorProperty, mobileBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mobileBox, hintColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mobileBox, SYM_INPUT_TYPE, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(mobileBox, paddingProperty, paddingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(mobileBox, marginProperty, mobileMarginValue, numberType);
     }
@@ -6620,7 +6466,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mobileBox, textAlignmentProperty, mobileTextAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(mobileBox, hintProperty, "Mobile Number", textType);
         runtime.setAndCoerceProperty$Ex(mobileBox, backgroundColorProperty, mobileBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mobileBox, hintColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mobileBox, SYM_INPUT_TYPE, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(mobileBox, paddingProperty, paddingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(mobileBox, marginProperty, mobileMarginValue, numberType);
     }
@@ -6640,7 +6486,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(amountBox, textAlignmentProperty, amountTextAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, hintProperty, "Enter Amount", textType);
         runtime.setAndCoerceProperty$Ex(amountBox, backgroundColorProperty, amountBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amountBox, inputTypeProperty, amountInputTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amountBox, SYM_LINE_COLOR, amountInputTypeValue, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, paddingProperty, paddingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(amountBox, marginProperty, amountMarginValue, numberType);
     }
@@ -6652,7 +6498,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(amountBox, textAlignmentProperty, amountTextAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, hintProperty, "Enter Amount", textType);
         runtime.setAndCoerceProperty$Ex(amountBox, backgroundColorProperty, amountBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amountBox, inputTypeProperty, amountInputTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amountBox, SYM_LINE_COLOR, amountInputTypeValue, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, paddingProperty, paddingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(amountBox, marginProperty, amountMarginValue, numberType);
     }
@@ -6722,19 +6568,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(todayTaskLabel, textProperty), runtime.getProperty$1(completedTaskLabel, textProperty)), paytmTaskCheckPosition, "=")
                 != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(mobileBox, textProperty)), paytmMobileLengthPosition, "length"), minimumValue), paytmMobileLengthCheckPosition, "=")
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(mobileBox, textProperty)), paytmMobileLengthPosition, "length"), INT_10), paytmMobileLengthCheckPosition, "=")
                     != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), minimumValue), paytmMinAmountCheckPosition, ">=")
+                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), INT_10), paytmMinAmountCheckPosition, ">=")
                         != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), minimumValue), paytmMinCreditCheckPosition, ">=")
+                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), INT_10), paytmMinCreditCheckPosition, ">=")
                             != Boolean.FALSE) {
                         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmEnoughCreditCheckPosition, ">=")
                                 != Boolean.FALSE) {
                             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), LABEL8_INT_20), paytmMaxAmountCheckPosition, "<=")
                                     != Boolean.FALSE) {
-                                runtime.callComponentMethod(paytmRecordStore, addValueMethod, LList.list2(runtime.getProperty$1(mobileBox, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmStoreRecordPosition);
-                                runtime.callComponentMethod(historyStore, addValueMethod, LList.list2(runtime.getProperty$1(historyLabel, textProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Rs.", runtime.getProperty$1(amountBox, textProperty), "                 ", "Pending"), paytmJoinPosition, "join")), paytmStoreHistoryPosition);
-                                runtime.callComponentMethod(creditStore, addValueMethod, LList.list2(runtime.getProperty$1(historyLabel, textProperty), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmSubtractPosition, "-")), paytmStoreCreditPosition);
+                                runtime.callComponentMethod(paytmRecordStore, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(mobileBox, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmStoreRecordPosition);
+                                runtime.callComponentMethod(historyStore, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Rs.", runtime.getProperty$1(amountBox, textProperty), "                 ", "Pending"), paytmJoinPosition, "join")), paytmStoreHistoryPosition);
+                                runtime.callComponentMethod(creditStore, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), paytmSubtractPosition, "-")), paytmStoreCreditPosition);
                                 result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Payment Success"), paytmSuccessAlertPosition);
                             } else {
                                 result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Maximum Redeem 20 Rs."), paytmMaxAmountAlertPosition);
@@ -6787,19 +6633,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(todayTaskLabel, textProperty), runtime.getProperty$1(completedTaskLabel, textProperty)), freechargeTaskCheckPosition, "=")
                 != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(mobileBox, textProperty)), freechargeMobileLengthPosition, "length"), minimumValue), freechargeMobileLengthCheckPosition, "=")
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(mobileBox, textProperty)), freechargeMobileLengthPosition, "length"), INT_10), freechargeMobileLengthCheckPosition, "=")
                     != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), minimumValue), freechargeMinAmountCheckPosition, ">=")
+                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), INT_10), freechargeMinAmountCheckPosition, ">=")
                         != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), minimumValue), freechargeMinCreditCheckPosition, ">=")
+                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), INT_10), freechargeMinCreditCheckPosition, ">=")
                             != Boolean.FALSE) {
                         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeEnoughCreditCheckPosition, ">=")
                                 != Boolean.FALSE) {
                             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(amountBox, textProperty), LABEL8_INT_20), freechargeMaxAmountCheckPosition, "<=")
                                     != Boolean.FALSE) {
-                                runtime.callComponentMethod(freechargeRecordStore, addValueMethod, LList.list2(runtime.getProperty$1(mobileBox, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeStoreRecordPosition);
-                                runtime.callComponentMethod(historyStore, addValueMethod, LList.list2(runtime.getProperty$1(historyLabel, textProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Rs.", runtime.getProperty$1(amountBox, textProperty), "                 ", "Pending"), freechargeJoinPosition, "join")), freechargeStoreHistoryPosition);
-                                runtime.callComponentMethod(creditStore, addValueMethod, LList.list2(runtime.getProperty$1(historyLabel, textProperty), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeSubtractPosition, "-")), freechargeStoreCreditPosition);
+                                runtime.callComponentMethod(freechargeRecordStore, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(mobileBox, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeStoreRecordPosition);
+                                runtime.callComponentMethod(historyStore, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Rs.", runtime.getProperty$1(amountBox, textProperty), "                 ", "Pending"), freechargeJoinPosition, "join")), freechargeStoreHistoryPosition);
+                                runtime.callComponentMethod(creditStore, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(creditLabel, textProperty), runtime.getProperty$1(amountBox, textProperty)), freechargeSubtractPosition, "-")), freechargeStoreCreditPosition);
                                 result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Payment Success"), freechargeSuccessAlertPosition);
                             } else {
                                 result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Maximum Redeem 20 Rs."), freechargeMaxAmountAlertPosition);
@@ -6822,16 +6668,11 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static final SimpleSymbol sourceAny;
     static final SimpleSymbol sourceMain;
     static final SimpleSymbol firebaseNotification;
     static final SimpleSymbol firebaseTask;
     static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol propFirebasePath;
-    static final SimpleSymbol propDefaultUrl;
     static final SimpleSymbol propFirebaseToken;
-    static final SimpleSymbol propFirebaseEmail;
-    static final SimpleSymbol propFirebaseUrl;
     static final PairWithPosition clockStep4;
     static final SimpleSymbol firebaseClickComplete;
     static final PairWithPosition clockStep3;
@@ -6839,8 +6680,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol firebaseComplete;
     static final PairWithPosition clockStep1;
     static final IntNum clockIntervalValue;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propEnabled;
     static final SimpleSymbol interstitialAdUnitProp;
     static final IntNum topValue;
     static final SimpleSymbol layoutComponent;
@@ -6851,130 +6690,118 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol db5Label;
     static final SimpleSymbol db3Label;
     static final SimpleSymbol db2Label;
-    static final SimpleSymbol sourceScreen;
     static final SimpleSymbol db6Label;
     static final SimpleSymbol bannerAdUnitProp;
     static final IntNum sizeValue;
-    static final SimpleSymbol propY2;
-    static final SimpleSymbol propX2;
-    static final SimpleSymbol propY1;
     static final IntNum leftValue;
-    static final SimpleSymbol propX1;
-    static final SimpleSymbol propShown;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol interstitialComponent;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol indicatorComponent;
-    static final SimpleSymbol setValueMethod;
-    static final SimpleSymbol labelTarget;
     static final SimpleSymbol interstitialAd;
     static final SimpleSymbol bannerAd;
 
     /**
-     * Places layoutComponent at leftValue and topValue. Both propX2 and propY2 take sizeValue, so
-     * the far corner sits the same distance along each axis.
+     * Sets layoutComponent's vertical alignment from leftValue and its background from topValue.
+     * Both Height and Width take sizeValue, so it fills its parent.
      */
     static Object applyLayoutDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, propX1, leftValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, propY1, topValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, propX2, sizeValue, sourceMain);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, propY2, sizeValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL, leftValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR, topValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_HEIGHT, sizeValue, sourceMain);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, sizeValue, sourceMain);
     }
 
     /**
      * Sets the same four values as applyLayoutDefaults. Change both together.
      */
     static Object applyLayoutDefaultsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, propX1, leftValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, propY1, topValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, propX2, sizeValue, sourceMain);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, propY2, sizeValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL, leftValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR, topValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_HEIGHT, sizeValue, sourceMain);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, sizeValue, sourceMain);
     }
 
     /**
-     * Gives the banner its ad unit. The id is set with sourceAny, unlike the Shown flag, which is
-     * set with sourceScreen.
+     * Gives the banner its ad unit. The id is set with text, unlike the Shown flag, which is
+     * set with boolean.
      */
     static Object configureBannerAdUnit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bannerAd, bannerAdUnitProp, "BANNER_AD_UNIT_ID_PLACEHOLDER", sourceAny);
+        return runtime.setAndCoerceProperty$Ex(bannerAd, bannerAdUnitProp, "BANNER_AD_UNIT_ID_PLACEHOLDER", SYM_TEXT_TYPE);
     }
 
     /**
      * Must carry the same ad unit id as configureBannerAdUnit.
      */
     static Object configureBannerAdUnitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bannerAd, bannerAdUnitProp, "BANNER_AD_UNIT_ID_PLACEHOLDER", sourceAny);
+        return runtime.setAndCoerceProperty$Ex(bannerAd, bannerAdUnitProp, "BANNER_AD_UNIT_ID_PLACEHOLDER", SYM_TEXT_TYPE);
     }
 
     /**
-     * The banner is set to shown from its loaded event, so the Shown property is set only after an
+     * The banner is made visible from its loaded event, so it shows only after an
      * ad has arrived.
      */
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(bannerAd, propShown, Boolean.TRUE, sourceScreen);
+        return runtime.setAndCoerceProperty$Ex(bannerAd, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Gives the interstitial its ad unit, set with sourceAny.
+     * Gives the interstitial its ad unit, set with text.
      */
     static Object configureInterstitialAdUnit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitialAd, interstitialAdUnitProp, "INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER", sourceAny);
+        return runtime.setAndCoerceProperty$Ex(interstitialAd, interstitialAdUnitProp, "INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER", SYM_TEXT_TYPE);
     }
 
     /**
      * Must carry the same ad unit id as configureInterstitialAdUnit.
      */
     static Object configureInterstitialAdUnitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitialAd, interstitialAdUnitProp, "INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER", sourceAny);
+        return runtime.setAndCoerceProperty$Ex(interstitialAd, interstitialAdUnitProp, "INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER", SYM_TEXT_TYPE);
     }
 
     /**
-     * When the interstitial reports a load, loadAdMethod is called on interstitialComponent with
+     * When the interstitial reports a load, DismissProgressDialog is called on Notifier1 with
      * no arguments. LList.Empty is passed for both the argument list and the last runtime
      * parameter.
      */
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
     }
 
     /**
-     * The indicator starts disabled and hidden, and its height is set from clockIntervalValue. Enabled
-     * and Visible are marked with sourceScreen, while Height uses sourceMain.
+     * Clock1 starts with its timer off and not firing in the background, and its interval is set
+     * from clockIntervalValue. The two flags are marked with boolean, the interval with sourceMain.
      */
-    static Object configureIndicator() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(indicatorComponent, propEnabled, Boolean.FALSE, sourceScreen);
-        runtime.setAndCoerceProperty$Ex(indicatorComponent, propVisible, Boolean.FALSE, sourceScreen);
-        return runtime.setAndCoerceProperty$Ex(indicatorComponent, propHeight, clockIntervalValue, sourceMain);
+    static Object configureClock1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, clockIntervalValue, sourceMain);
     }
 
     /**
-     * Sets the same three properties as configureIndicator. Keep the two in step, or the
-     * indicator's state depends on which one ran last.
+     * Sets the same three properties as configureClock1. Keep the two in step, or the
+     * clock's state depends on which one ran last.
      */
-    static Object configureIndicatorAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(indicatorComponent, propEnabled, Boolean.FALSE, sourceScreen);
-        runtime.setAndCoerceProperty$Ex(indicatorComponent, propVisible, Boolean.FALSE, sourceScreen);
-        return runtime.setAndCoerceProperty$Ex(indicatorComponent, propHeight, clockIntervalValue, sourceMain);
+    static Object configureClock1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, clockIntervalValue, sourceMain);
     }
 
     /**
-     * Each timer event writes four starting values, each under the tag read from labelTarget's
-     * Text at that moment: "0" to firebaseEarning, "0" to firebaseComplete, "No Transaction" to
-     * firebaseRedeem and "0" to firebaseClickComplete. The text is not checked first, so whatever
-     * the label holds becomes the key on all four components.
+     * Each timer event asks four stores for the value under the tag read from NUMBER's Text at
+     * that moment, with the default "0" for firebaseEarning, firebaseComplete and
+     * firebaseClickComplete and "No Transaction" for firebaseRedeem. The text is not checked
+     * first, so whatever the label holds becomes the key on all four components.
      */
     public Object Clock1$Timer() throws Throwable {
         // Makes this form current before any component is read or written, as every event handler
         // here does first.
         runtime.setThisForm();
-        // The label text is read again for each write rather than once for all four, so the four
-        // writes use the same key only while that text stays unchanged.
-        runtime.callComponentMethod(firebaseEarning, setValueMethod, LList.list2(runtime.getProperty$1(labelTarget, textProperty), "0"), clockStep1);
-        runtime.callComponentMethod(firebaseComplete, setValueMethod, LList.list2(runtime.getProperty$1(labelTarget, textProperty), "0"), clockStep2);
-        runtime.callComponentMethod(firebaseRedeem, setValueMethod, LList.list2(runtime.getProperty$1(labelTarget, textProperty), "No Transaction"), clockStep3);
-        return runtime.callComponentMethod(firebaseClickComplete, setValueMethod, LList.list2(runtime.getProperty$1(labelTarget, textProperty), "0"), clockStep4);
+        // The label text is read again for each request rather than once for all four, so the four
+        // requests use the same key only while that text stays unchanged.
+        runtime.callComponentMethod(firebaseEarning, SYM_GET_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), "0"), clockStep1);
+        runtime.callComponentMethod(firebaseComplete, SYM_GET_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), "0"), clockStep2);
+        runtime.callComponentMethod(firebaseRedeem, SYM_GET_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), "No Transaction"), clockStep3);
+        return runtime.callComponentMethod(firebaseClickComplete, SYM_GET_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, textProperty), "0"), clockStep4);
     }
 
     /**
@@ -6982,11 +6809,11 @@ public class Screen1 extends Form implements Runnable {
      * that order. Only the path differs between them; here the path is "Earning".
      */
     static Object configureEarningFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebasePath, "Earning", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_PROJECT_BUCKET, "Earning", SYM_TEXT_TYPE);
     }
 
     /**
@@ -6994,11 +6821,11 @@ public class Screen1 extends Form implements Runnable {
      * which of the two ran last.
      */
     static Object configureEarningFirebaseAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseEarning, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebasePath, "Earning", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_PROJECT_BUCKET, "Earning", SYM_TEXT_TYPE);
     }
 
     /**
@@ -7015,29 +6842,29 @@ public class Screen1 extends Form implements Runnable {
                 sanitizedValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedValue, sourceAny);
+                : sanitizedValue, SYM_TEXT_TYPE);
     }
 
     /**
      * Same shared settings as configureEarningFirebase, with the path "Task".
      */
     static Object configureTaskFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebasePath, "Task", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_PROJECT_BUCKET, "Task", SYM_TEXT_TYPE);
     }
 
     /**
      * Must match configureTaskFirebase value for value.
      */
     static Object configureTaskFirebaseAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseTask, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebasePath, "Task", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseTask, SYM_PROJECT_BUCKET, "Task", SYM_TEXT_TYPE);
     }
 
     /**
@@ -7052,29 +6879,29 @@ public class Screen1 extends Form implements Runnable {
                 sanitizedValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedValue, sourceAny);
+                : sanitizedValue, SYM_TEXT_TYPE);
     }
 
     /**
      * Same shared settings as configureEarningFirebase, with the path "Complete".
      */
     static Object configureCompleteFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebasePath, "Complete", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_PROJECT_BUCKET, "Complete", SYM_TEXT_TYPE);
     }
 
     /**
      * Must match configureCompleteFirebase value for value.
      */
     static Object configureCompleteFirebaseAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseComplete, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebasePath, "Complete", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseComplete, SYM_PROJECT_BUCKET, "Complete", SYM_TEXT_TYPE);
     }
 
     /**
@@ -7088,29 +6915,29 @@ public class Screen1 extends Form implements Runnable {
                 sanitizedValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedValue, sourceAny);
+                : sanitizedValue, SYM_TEXT_TYPE);
     }
 
     /**
      * Same shared settings as configureEarningFirebase, with the path "PayTm".
      */
     static Object configurePayTmFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebasePath, "PayTm", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_PROJECT_BUCKET, "PayTm", SYM_TEXT_TYPE);
     }
 
     /**
      * Must match configurePayTmFirebase value for value.
      */
     static Object configurePayTmFirebaseAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebasePayTm, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebasePath, "PayTm", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebasePayTm, SYM_PROJECT_BUCKET, "PayTm", SYM_TEXT_TYPE);
     }
 
     /**
@@ -7118,22 +6945,22 @@ public class Screen1 extends Form implements Runnable {
      * so anything that writes under this path must use it exactly.
      */
     static Object configureRedeemFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebasePath, "Redeem Status", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_PROJECT_BUCKET, "Redeem Status", SYM_TEXT_TYPE);
     }
 
     /**
      * Must match configureRedeemFirebase value for value.
      */
     static Object configureRedeemFirebaseAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebasePath, "Redeem Status", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseRedeem, SYM_PROJECT_BUCKET, "Redeem Status", SYM_TEXT_TYPE);
     }
 
     /**
@@ -7147,29 +6974,29 @@ public class Screen1 extends Form implements Runnable {
                 sanitizedValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedValue, sourceAny);
+                : sanitizedValue, SYM_TEXT_TYPE);
     }
 
     /**
      * Same shared settings as configureEarningFirebase, with the path "Notification".
      */
     static Object configureNotificationFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebasePath, "Notification", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_PROJECT_BUCKET, "Notification", SYM_TEXT_TYPE);
     }
 
     /**
      * Must match configureNotificationFirebase value for value.
      */
     static Object configureNotificationFirebaseAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseNotification, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebasePath, "Notification", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseNotification, SYM_PROJECT_BUCKET, "Notification", SYM_TEXT_TYPE);
     }
 
     /**
@@ -7183,7 +7010,7 @@ public class Screen1 extends Form implements Runnable {
                 sanitizedValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedValue, sourceAny);
+                : sanitizedValue, SYM_TEXT_TYPE);
     }
 
     /**
@@ -7191,25 +7018,21 @@ public class Screen1 extends Form implements Runnable {
      * space.
      */
     static Object configureClickCompleteFirebase() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, propFirebaseUrl, "https://miredex-default-firebase.firebaseio.com/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, propFirebaseEmail, "appuser@mail:example/", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", sourceAny);
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, propDefaultUrl, "https://app-db.example/", sourceAny);
-        return runtime.setAndCoerceProperty$Ex(firebaseClickComplete, propFirebasePath, "Click Complete", sourceAny);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_DEVELOPER_BUCKET, "appuser@mail:example/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, propFirebaseToken, "FIREBASE_TOKEN_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_FIREBASE_URL, "https://app-db.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_PROJECT_BUCKET, "Click Complete", SYM_TEXT_TYPE);
     }
 
 
     static final SimpleSymbol firebaseTodayTask;
 
-    static final SimpleSymbol extraTimerEnabledProp;
 
-    static final IntNum extraTimerIntervalValue;
 
-    static final SimpleSymbol noLoc;
 
     static final PairWithPosition firebaseDb9PushLoc;
 
-    static final SimpleSymbol intSetLoc;
 
     static final PairWithPosition addLoc;
 
@@ -7217,11 +7040,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol firebaseDb9;
 
-    static final SimpleSymbol extraTimer;
 
     static final IntNum adTimerIntervalValue;
 
-    static final SimpleSymbol adTimer;
 
     static final SimpleSymbol adsUnitComponent;
 
@@ -7235,7 +7056,6 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol chooseVarSymbol;
 
-    static final IntNum notifierIntervalValue;
 
     static final PairWithPosition compareLoc10;
 
@@ -7273,19 +7093,14 @@ public class Screen1 extends Form implements Runnable {
 
     static final IntNum compareValue1;
 
-    static final SimpleSymbol backupTimer;
 
     static final SimpleSymbol unboundSymbol;
 
-    static final SimpleSymbol titleProp;
 
-    static final SimpleSymbol firebaseProjectUrlProp;
 
     static final SimpleSymbol firebaseTokenProp;
 
-    static final SimpleSymbol firebaseSenderProp;
 
-    static final SimpleSymbol firebaseUrlProp;
 
 
     static final SimpleSymbol timerIntervalProp;
@@ -7298,38 +7113,25 @@ public class Screen1 extends Form implements Runnable {
 
     static final IntNum timerIntervalValue;
 
-    static final SimpleSymbol firebaseDb7Component;
 
-    static final SimpleSymbol firebaseDb8Component;
 
-    static final IntNum choiceValue;
+    static final IntNum compareValue10;
 
-    static final SimpleSymbol firebaseDb10Component;
 
 
     static final IntNum compareValue4;
 
-    static final SimpleSymbol boolSetLoc;
 
-    static final SimpleSymbol clock2;
 
-    static final SimpleSymbol clock1;
 
-    static final SimpleSymbol intervalProp;
 
-    static final SimpleSymbol clockEnabledProp;
 
-    static final SimpleSymbol timerMethod;
 
     static final SimpleSymbol notifier1;
 
-    static final SimpleSymbol appendMethod;
 
-    static final IntNum extraTimerZeroValue;
 
-    static final SimpleSymbol valueProp;
 
-    static final SimpleSymbol firebaseDb9Component;
 
     static final SimpleSymbol adsLoadComponent;
 
@@ -7351,11 +7153,11 @@ public class Screen1 extends Form implements Runnable {
     {
         // Sets five properties on firebaseClickComplete in order. The method returns the result of
         // the last one, the title.
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(firebaseClickComplete, titleProp, "Click Complete", noLoc);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseClickComplete, SYM_PROJECT_BUCKET, "Click Complete", SYM_TEXT_TYPE);
     }
 
     public Object Firebase_DB7$GotValue(Object $tag, Object $value)
@@ -7369,88 +7171,87 @@ public class Screen1 extends Form implements Runnable {
         // so it must come before the property set.
         runtime.setThisForm();
         // A Package value is treated as unbound and raises an "Unbound Variable" runtime error
-        // naming unboundSymbol; any other value becomes the Value of firebaseDb7Component.
-        return runtime.setAndCoerceProperty$Ex(firebaseDb7Component, valueProp, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable") : $value, noLoc);
+        // naming unboundSymbol; any other value becomes the Text of Button8.
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_PROPERTY, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable") : $value, SYM_TEXT_TYPE);
     }
 
-    static Object resetBackupTimer()
+    static Object configureClock2()
             throws Throwable
     {
-        // Turning the timer off comes first, so the new interval is stored while it is not
-        // running.
-        runtime.setAndCoerceProperty$Ex(backupTimer, timerAlwaysFiresProp, Boolean.FALSE, boolSetLoc);
-        return runtime.setAndCoerceProperty$Ex(backupTimer, timerIntervalProp, timerIntervalValue, intSetLoc);
+        // TimerAlwaysFires is turned off first, then the interval is set.
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, timerAlwaysFiresProp, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, timerIntervalProp, timerIntervalValue, SYM_NUMBER_TYPE);
     }
 
-    static Object resetBackupTimerAgain()
+    static Object configureClock2Again()
             throws Throwable
     {
-        // Applies the same two settings as resetBackupTimer. Change both together so they agree.
-        runtime.setAndCoerceProperty$Ex(backupTimer, timerAlwaysFiresProp, Boolean.FALSE, boolSetLoc);
-        return runtime.setAndCoerceProperty$Ex(backupTimer, timerIntervalProp, timerIntervalValue, intSetLoc);
+        // Applies the same two settings as configureClock2. Change both together so they agree.
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, timerAlwaysFiresProp, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, timerIntervalProp, timerIntervalValue, SYM_NUMBER_TYPE);
     }
 
     public Object Clock2$Timer()
             throws Throwable
     {
         runtime.setThisForm();
-        // Each test re-reads the Value of firebaseDb8Component, so a change between tests is seen
+        // Each test re-reads the Text of Button6, so a change between tests is seen
         // by later tests. Every branch does the same thing, so order and overlap among the compare
-        // values do not change the clocks' end state.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue1), compareLoc1, "=") != Boolean.FALSE)
+        // values do not change the buttons' end state.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue1), compareLoc1, "=") != Boolean.FALSE)
         {
-            // clock1 is turned off before clock2 is turned on. On any match both clocks end the
+            // Button9 is hidden before Button10 is shown. On any match both buttons end the
             // same way.
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue2), compareLoc2, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue2), compareLoc2, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue3), compareLoc3, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue3), compareLoc3, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue4), compareLoc4, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue4), compareLoc4, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue5), compareLoc5, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue5), compareLoc5, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue6), compareLoc6, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue6), compareLoc6, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue7), compareLoc7, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue7), compareLoc7, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue8), compareLoc8, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue8), compareLoc8, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), compareValue9), compareLoc9, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue9), compareLoc9, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
         // Only the last test decides the return value. A match in an earlier test still switches
-        // the clocks but returns Values.empty when this test fails.
+        // the buttons but returns Values.empty when this test fails.
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firebaseDb8Component, valueProp), choiceValue), compareLoc10, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BUTTON6, SYM_TEXT_PROPERTY), compareValue10), compareLoc10, "=") != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(clock1, clockEnabledProp, Boolean.FALSE, boolSetLoc);
-            result = runtime.setAndCoerceProperty$Ex(clock2, clockEnabledProp, Boolean.TRUE, boolSetLoc);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         } else
         {
             result = Values.empty;
@@ -7458,17 +7259,17 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object setNotifierInterval()
+    static Object configureNotifier1()
             throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(notifier1, intervalProp, notifierIntervalValue, intSetLoc);
+        return runtime.setAndCoerceProperty$Ex(notifier1, SYM_BACKGROUND_COLOR, NOTIFIER1_BLACK, SYM_NUMBER_TYPE);
     }
 
-    static Object setNotifierIntervalAgain()
+    static Object configureNotifier1Again()
             throws Throwable
     {
-        // Applies the same interval as setNotifierInterval. Change both together so they agree.
-        return runtime.setAndCoerceProperty$Ex(notifier1, intervalProp, notifierIntervalValue, intSetLoc);
+        // Applies the same background colour as configureNotifier1. Change both together.
+        return runtime.setAndCoerceProperty$Ex(notifier1, SYM_BACKGROUND_COLOR, NOTIFIER1_BLACK, SYM_NUMBER_TYPE);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice)
@@ -7495,14 +7296,14 @@ public class Screen1 extends Form implements Runnable {
     static Object setGuidProperty()
             throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(guidComponent, guidProp, "00000000-0000-0000-0000-000000000000", noLoc);
+        return runtime.setAndCoerceProperty$Ex(guidComponent, guidProp, "00000000-0000-0000-0000-000000000000", SYM_TEXT_TYPE);
     }
 
     static Object setGuidPropertyAgain()
             throws Throwable
     {
         // Applies the same value as setGuidProperty. Change both together so they agree.
-        return runtime.setAndCoerceProperty$Ex(guidComponent, guidProp, "00000000-0000-0000-0000-000000000000", noLoc);
+        return runtime.setAndCoerceProperty$Ex(guidComponent, guidProp, "00000000-0000-0000-0000-000000000000", SYM_TEXT_TYPE);
     }
 
     public Object Network1$OnConnect()
@@ -7526,11 +7327,11 @@ public class Screen1 extends Form implements Runnable {
     {
         // Sets five properties on freechargeComponent in order. The method returns the result of
         // the last one, the title.
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(freechargeComponent, titleProp, "Freecharge", noLoc);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_PROJECT_BUCKET, "Freecharge", SYM_TEXT_TYPE);
     }
 
     static Object setFreechargeFirebaseAgain()
@@ -7538,51 +7339,50 @@ public class Screen1 extends Form implements Runnable {
     {
         // Applies the same five settings as setFreechargeFirebase. Change both together so they
         // agree.
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(freechargeComponent, titleProp, "Freecharge", noLoc);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(freechargeComponent, SYM_PROJECT_BUCKET, "Freecharge", SYM_TEXT_TYPE);
     }
 
     static Object setAdUnitId()
             throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(adsUnitComponent, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", noLoc);
+        return runtime.setAndCoerceProperty$Ex(adsUnitComponent, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
     }
 
     static Object setAdUnitIdAgain()
             throws Throwable
     {
         // Applies the same value as setAdUnitId. Change both together so they agree.
-        return runtime.setAndCoerceProperty$Ex(adsUnitComponent, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", noLoc);
+        return runtime.setAndCoerceProperty$Ex(adsUnitComponent, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
     }
 
-    static Object resetAdTimer()
+    static Object configureExtraTimer()
             throws Throwable
     {
-        // Turning the timer off comes first, so the new interval is stored while it is not
-        // running.
-        runtime.setAndCoerceProperty$Ex(adTimer, timerAlwaysFiresProp, Boolean.FALSE, boolSetLoc);
-        return runtime.setAndCoerceProperty$Ex(adTimer, timerIntervalProp, adTimerIntervalValue, intSetLoc);
+        // TimerAlwaysFires is turned off first, then the interval is set.
+        runtime.setAndCoerceProperty$Ex(SYM_EXTRA_TIMER, timerAlwaysFiresProp, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_TIMER, timerIntervalProp, adTimerIntervalValue, SYM_NUMBER_TYPE);
     }
 
-    static Object resetAdTimerAgain()
+    static Object configureExtraTimerAgain()
             throws Throwable
     {
-        // Applies the same two settings as resetAdTimer. Change both together so they agree.
-        runtime.setAndCoerceProperty$Ex(adTimer, timerAlwaysFiresProp, Boolean.FALSE, boolSetLoc);
-        return runtime.setAndCoerceProperty$Ex(adTimer, timerIntervalProp, adTimerIntervalValue, intSetLoc);
+        // Applies the same two settings as configureExtraTimer. Change both together so they agree.
+        runtime.setAndCoerceProperty$Ex(SYM_EXTRA_TIMER, timerAlwaysFiresProp, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_TIMER, timerIntervalProp, adTimerIntervalValue, SYM_NUMBER_TYPE);
     }
 
     public Object extra_timer$Timer()
             throws Throwable
     {
         runtime.setThisForm();
-        // Calls timerMethod with no arguments on notifier1 first, then on extraTimer. The method's
+        // Calls DismissProgressDialog on notifier1 first, then on Notifier2. The method's
         // result is the second call's result.
-        runtime.callComponentMethod(notifier1, timerMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(extraTimer, timerMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
     }
 
     static Object setEarningFirebase()
@@ -7590,11 +7390,11 @@ public class Screen1 extends Form implements Runnable {
     {
         // Sets five properties on firebaseDb9, the component that Firebase_DB9$GotValue
         // appends to.
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(firebaseDb9, titleProp, "Earning", noLoc);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_PROJECT_BUCKET, "Earning", SYM_TEXT_TYPE);
     }
 
     static Object setEarningFirebaseAgain()
@@ -7602,11 +7402,11 @@ public class Screen1 extends Form implements Runnable {
     {
         // Applies the same five settings as setEarningFirebase. Change both together so they
         // agree.
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(firebaseDb9, titleProp, "Earning", noLoc);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseDb9, SYM_PROJECT_BUCKET, "Earning", SYM_TEXT_TYPE);
     }
 
     public Object Firebase_DB9$GotValue(Object $tag, Object $value)
@@ -7617,30 +7417,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        // Passes two arguments in this order: the current Value of firebaseDb9Component, then the
+        // Passes two arguments in this order: the current Text of NUMBER, then the
         // received value plus addendValue. Because the addend is a DFloNum, the sum is a floating
         // value even when the received value is an integer. For example, 10 plus an addend d gives
         // the double 10 + d. A value the + primitive cannot read as a number makes that call fail
-        // before anything is appended.
-        return runtime.callComponentMethod(firebaseDb9, appendMethod, LList.list2(runtime.getProperty$1(firebaseDb9Component, valueProp), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable") : $value, addendValue), addLoc, "+")), firebaseDb9PushLoc);
+        // before anything is stored.
+        return runtime.callComponentMethod(firebaseDb9, SYM_STORE_VALUE, LList.list2(runtime.getProperty$1(SYM_NUMBER_UPPERCASE, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable") : $value, addendValue), addLoc, "+")), firebaseDb9PushLoc);
     }
 
-    static Object setExtraTimerInterval()
+    static Object configureNotifier2()
             throws Throwable
     {
-        // The interval is set before extraTimerEnabledProp. Both go through the integer set
-        // location.
-        runtime.setAndCoerceProperty$Ex(extraTimer, intervalProp, extraTimerIntervalValue, intSetLoc);
-        return runtime.setAndCoerceProperty$Ex(extraTimer, extraTimerEnabledProp, extraTimerZeroValue, intSetLoc);
+        // The background colour is set before NotifierLength. Both are set as numbers.
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_BACKGROUND_COLOR, NOTIFIER2_DEEP_ORANGE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object setExtraTimerIntervalAgain()
+    static Object configureNotifier2Again()
             throws Throwable
     {
-        // Applies the same two settings as setExtraTimerInterval. Change both together so they
+        // Applies the same two settings as configureNotifier2. Change both together so they
         // agree.
-        runtime.setAndCoerceProperty$Ex(extraTimer, intervalProp, extraTimerIntervalValue, intSetLoc);
-        return runtime.setAndCoerceProperty$Ex(extraTimer, extraTimerEnabledProp, extraTimerZeroValue, intSetLoc);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_BACKGROUND_COLOR, NOTIFIER2_DEEP_ORANGE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER_TYPE);
     }
 
     static Object setTodayTaskFirebase()
@@ -7648,11 +7447,11 @@ public class Screen1 extends Form implements Runnable {
     {
         // Sets five properties on firebaseTodayTask in order. The method returns the result of the
         // last one, the title.
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(firebaseTodayTask, titleProp, "Today Task", noLoc);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_PROJECT_BUCKET, "Today Task", SYM_TEXT_TYPE);
     }
 
     static Object setTodayTaskFirebaseAgain()
@@ -7660,11 +7459,11 @@ public class Screen1 extends Form implements Runnable {
     {
         // Applies the same five settings as setTodayTaskFirebase. Change both together so they
         // agree.
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseSenderProp, "sample-user@example:com/", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", noLoc);
-        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseProjectUrlProp, "https://project.example/", noLoc);
-        return runtime.setAndCoerceProperty$Ex(firebaseTodayTask, titleProp, "Today Task", noLoc);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_DEVELOPER_BUCKET, "sample-user@example:com/", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_FIREBASE_URL, "https://project.example/", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(firebaseTodayTask, SYM_PROJECT_BUCKET, "Today Task", SYM_TEXT_TYPE);
     }
 
     public Object Firebase_DB10$DataChanged(Object $tag, Object $value)
@@ -7673,9 +7472,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        // Stores the sanitized value as the Value of firebaseDb10Component. A Package value raises
+        // Sets the sanitized value as the Text of Button5. A Package value raises
         // the unbound error instead.
-        return runtime.setAndCoerceProperty$Ex(firebaseDb10Component, valueProp, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable") : $value, noLoc);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable") : $value, SYM_TEXT_TYPE);
     }
 
 
@@ -7685,19 +7484,14 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol workComponent;
 
-  static final SimpleSymbol defaultOption;
 
   static final SimpleSymbol unboundName;
 
-  static final SimpleSymbol firebaseTagProp;
-
-  static final SimpleSymbol firebaseProjectProp;
 
 
-  static final SimpleSymbol firebaseEmailProp;
 
 
-  static final SimpleSymbol firebaseDb12Symbol;
+
 
 
   static final SimpleSymbol globalVarSymbol;
@@ -7721,19 +7515,19 @@ public class Screen1 extends Form implements Runnable {
    * returned.
    */
   static Object configureWorkFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseEmailProp, "developer@mail:example/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", defaultOption);
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseProjectProp, "https://app-database.example/", defaultOption);
-    return runtime.setAndCoerceProperty$Ex(workComponent, firebaseTagProp, "Work", defaultOption);
+    runtime.setAndCoerceProperty$Ex(workComponent, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(workComponent, SYM_DEVELOPER_BUCKET, "developer@mail:example/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(workComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(workComponent, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(workComponent, SYM_PROJECT_BUCKET, "Work", SYM_TEXT_TYPE);
   }
 
   static Object configureWorkSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseEmailProp, "developer@mail:example/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", defaultOption);
-    runtime.setAndCoerceProperty$Ex(workComponent, firebaseProjectProp, "https://app-database.example/", defaultOption);
-    return runtime.setAndCoerceProperty$Ex(workComponent, firebaseTagProp, "Work", defaultOption);
+    runtime.setAndCoerceProperty$Ex(workComponent, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(workComponent, SYM_DEVELOPER_BUCKET, "developer@mail:example/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(workComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(workComponent, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(workComponent, SYM_PROJECT_BUCKET, "Work", SYM_TEXT_TYPE);
   }
 
   /**
@@ -7748,36 +7542,36 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureTodayClickFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseEmailProp, "developer@mail:example/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", defaultOption);
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseProjectProp, "https://app-database.example/", defaultOption);
-    return runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseTagProp, "Today Click", defaultOption);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_DEVELOPER_BUCKET, "developer@mail:example/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_PROJECT_BUCKET, "Today Click", SYM_TEXT_TYPE);
   }
 
   static Object configureTodayClickSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseUrlProp, "https://miredex-default-firebase.firebaseio.com/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseEmailProp, "developer@mail:example/", defaultOption);
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", defaultOption);
-    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseProjectProp, "https://app-database.example/", defaultOption);
-    return runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseTagProp, "Today Click", defaultOption);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_DEVELOPER_BUCKET, "developer@mail:example/", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, firebaseTokenProp, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(todayClickComponent, SYM_PROJECT_BUCKET, "Today Click", SYM_TEXT_TYPE);
   }
 
   /**
    * A sanitized value that is a Package is not stored: an "Unbound Variable" runtime error naming
-   * unboundName is signalled instead. Any other value becomes the value property.
+   * unboundName is signalled instead. Any other value becomes Button7's Text.
    */
   public Object Firebase_DB12$DataChanged(Object tag, Object value) throws Throwable {
     runtime.sanitizeComponentData(tag);
     Object value2 = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
 
-    return runtime.setAndCoerceProperty$Ex(firebaseDb12Symbol, valueProp,
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_PROPERTY,
         ((value2 instanceof Package) ?
             runtime.signalRuntimeError(strings
                 .stringAppend("The variable ",
                     runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"),
-                "Unbound Variable") : value2), defaultOption);
+                "Unbound Variable") : value2), SYM_TEXT_TYPE);
   }
 
   public void androidLogForm(Object message) {

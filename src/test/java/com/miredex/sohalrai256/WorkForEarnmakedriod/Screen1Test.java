@@ -50,9 +50,8 @@ public class Screen1Test {
 
   @Test
   public void everyNameOfALiteralHoldsItsValue() throws Exception {
-    assertEquals("Visible", Screen1.lit53propEnabled.toString());
-    assertEquals("ShowInterstitialAd", Screen1.CLICK_HOOK_METHOD.toString());
-    assertEquals("Visible", Screen1.enabledProp.toString());
+    assertEquals("Visible", Screen1.visibleProp.toString());
+    assertEquals("ShowAlert", Screen1.alertMethod.toString());
     assertEquals("FontBold", Screen1.fontBoldProp.toString());
     assertEquals("Firebase_DB9", Screen1.firebaseDb9.toString());
     for (Field field : Screen1.class.getDeclaredFields()) {
