@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * Stands in for the Firebase service: the data stays on the device, one store for each
  * ProjectBucket, values kept as their text. The URLs and token in the screens are placeholders that
- * differ from piece to piece for one and the same database, so they do not choose the store. GetValue answers with GotValue(tag, stored value,
- * or the given default), and each StoreValue fires DataChanged(tag, value) on every FirebaseDB of
+ * differ from component to component for one and the same database, so they do not choose the
+ * store. GetValue answers with GotValue(tag, stored value, or the given default), and each
+ * StoreValue fires DataChanged(tag, value) on every FirebaseDB of
  * that store, as the service tells each listener of a bucket.
  */
 public class FirebaseDB extends NonvisibleComponent {

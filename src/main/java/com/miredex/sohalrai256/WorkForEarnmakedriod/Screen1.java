@@ -2700,7 +2700,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // The last symbol built. Nothing after it in the block reads an unassigned constant.
       SYM_SCREEN1 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
-      // Every other name a piece of this screen gave a literal holds the same value.
+      // The other names that the handlers and thunks read for these literals.
       symbol485 = SYM_HORIZONTAL_ARRANGEMENT37;
       text484 = HORIZONTAL_ARRANGEMENT37_TYPE;
       text483 = VERTICAL_ARRANGEMENT_AFTER_LABEL12_TYPE_END;
