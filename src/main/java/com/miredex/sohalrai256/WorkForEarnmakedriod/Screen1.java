@@ -3399,7 +3399,6 @@ public class Screen1 extends Form implements Runnable {
       lit260marginA = IMAGE1_PERCENT_25;
       lit259widthA = IMAGE1_PERCENT_8;
       lit255propSelection = SYM_SELECTION;
-      lit248borderValue = IMAGE_PICKER1_TOUCH_BLACK;
       lit246alignValue = IMAGE_PICKER1_BLACK;
       lit245marginValueH = IMAGE_PICKER1_PERCENT_60;
       lit244widthValueJ = IMAGE_PICKER1_PERCENT_10;
@@ -3420,7 +3419,6 @@ public class Screen1 extends Form implements Runnable {
       lit67propHeight = SYM_ALIGN_VERTICAL;
       lit56resultsArrangement = SYM_TODAY_TASK;
       lit49notifier = SYM_NOTIFIER1;
-      lit40uploadFlag = INT_1;
       lit29propText = SYM_TEXT_PROPERTY;
       lit6paddingValue = INT_3;
       lit5propPadding = SYM_ALIGN_HORIZONTAL;
@@ -3456,7 +3454,6 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_HIDDEN_ITEM = SYM_BUTTON10;
       SHOW_PROGRESS_DIALOG = SYM_SHOW_PROGRESS_DIALOG;
       BUTTON1_DIALOG_ARG_TYPES = BUTTON1_CLICK_ARG_TYPES;
-      LABEL_ONE_WIDTH = HORIZONTAL_ARRANGEMENT4_PERCENT_26;
       BOX_ONE = SYM_HORIZONTAL_ARRANGEMENT3;
       BOX_ONE_COLOR = HORIZONTAL_ARRANGEMENT3_COLOR_NONE;
       BOX_ONE_HEIGHT = HORIZONTAL_ARRANGEMENT3_PERCENT_15;
@@ -3485,7 +3482,6 @@ public class Screen1 extends Form implements Runnable {
       THIRD_IMAGE_BUTTON = SYM_BUTTON3;
       THIRD_IMAGE_BUTTON_COLOR = BUTTON3_COLOR_NONE;
       BUTTON3_DIALOG_ARG_TYPES = BUTTON3_CLICK_ARG_TYPES;
-      LABEL_TWO_WIDTH = HORIZONTAL_ARRANGEMENT9_PERCENT_26;
       BOX_FIVE = SYM_HORIZONTAL_ARRANGEMENT10;
       BOX_FIVE_COLOR = HORIZONTAL_ARRANGEMENT10_COLOR_NONE;
       BOX_FIVE_HEIGHT = HORIZONTAL_ARRANGEMENT10_PERCENT_15;
@@ -3496,7 +3492,6 @@ public class Screen1 extends Form implements Runnable {
       SHARE_MESSAGE = SYM_SHARE_MESSAGE;
       SHARE_TEXT_PART_TYPES = BUTTON4_CLICK_ARG_TYPES_FIRST;
       SHARE_MESSAGE_ARG_TYPES = BUTTON4_CLICK_ARG_TYPES_SECOND;
-      LABEL_THREE_HEIGHT = HORIZONTAL_ARRANGEMENT29_PERCENT_3;
       BOX_SIX = SYM_VERTICAL_ARRANGEMENT2;
       BOX_SIX_COLOR = VERTICAL_ARRANGEMENT2_YELLOW;
       BOX_SIX_WIDTH = VERTICAL_ARRANGEMENT2_PERCENT_98;
@@ -3508,15 +3503,12 @@ public class Screen1 extends Form implements Runnable {
       BOX_SEVEN = SYM_HORIZONTAL_ARRANGEMENT30;
       BOX_SEVEN_COLOR = HORIZONTAL_ARRANGEMENT30_COLOR_NONE;
       BOX_SEVEN_HEIGHT = HORIZONTAL_ARRANGEMENT30_PERCENT_8;
-      LABEL_FOUR_WIDTH = HORIZONTAL_ARRANGEMENT31_PERCENT_2;
       typeString = SYM_TEXT_TYPE;
-      columnValue = INT_3;
       typeNumber = SYM_NUMBER_TYPE;
       typeBoolean = SYM_BOOLEAN_TYPE;
       textProp = SYM_TEXT_PROPERTY;
       buttonAlignValue = INT_1;
       notifier = SYM_NOTIFIER1;
-      oneValue = INT_2;
       marginProp = SYM_BACKGROUND_COLOR;
       fontBoldProp = SYM_FONT_BOLD;
       fontSizeProp = SYM_FONT_SIZE;
@@ -3530,14 +3522,9 @@ public class Screen1 extends Form implements Runnable {
       alertMethod = SYM_SHOW_ALERT;
       seventyValue = BUTTON5_INT_70;
       alignValue = BUTTON5_INT_75;
-      promoWidth = HORIZONTAL_ARRANGEMENT18_INT_8;
       todayFontSize = LABEL6_FONT_SIZE;
       todayStatusLabel = SYM_HORIZONTAL_ARRANGEMENT22;
-      labelWidthValue = HORIZONTAL_ARRANGEMENT22_PERCENT_8;
-      labelHeightValue = HORIZONTAL_ARRANGEMENT22_PERCENT_20;
       todayPanel = SYM_HORIZONTAL_ARRANGEMENT23;
-      zeroWidth = HORIZONTAL_ARRANGEMENT23_PERCENT_7;
-      zeroHeight = HORIZONTAL_ARRANGEMENT23_PERCENT_40;
       successValue = LABEL7_FONT_SIZE;
       successLabel = SYM_HORIZONTAL_ARRANGEMENT24;
       successWidth = HORIZONTAL_ARRANGEMENT24_PERCENT_2;
@@ -3563,15 +3550,12 @@ public class Screen1 extends Form implements Runnable {
       button10ComparePosition = BUTTON10_CLICK_ARG_TYPES_FIRST;
       button10AlertPosition = BUTTON10_CLICK_ARG_TYPES_SECOND;
       task2Position = BUTTON10_CLICK_ARG_TYPES_THIRD;
-      closeBoxMargin = VERTICAL_ARRANGEMENT_AFTER_BUTTON10_COLOR_NONE;
       spacerBox = SYM_HORIZONTAL_ARRANGEMENT34;
       spacerWidth = HORIZONTAL_ARRANGEMENT34_PERCENT_2;
       fillerBox = SYM_HORIZONTAL_ARRANGEMENT35;
       rechargeButton = SYM_BUTTON13;
       rechargeMargin = BUTTON13_DEEP_ORANGE;
       rechargeFontSize = BUTTON13_FONT_SIZE;
-      rechargeWidth = BUTTON13_PERCENT_7;
-      rechargeHeight = BUTTON13_PERCENT_40;
       textType = SYM_TEXT_TYPE;
       anyType = SYM_NUMBER_TYPE;
       paytmHintValue = PAYTM_BLACK;
@@ -3634,7 +3618,6 @@ public class Screen1 extends Form implements Runnable {
       redeemWidthProp = SYM_WIDTH;
       topProp = SYM_HEIGHT;
       leftProp = SYM_BACKGROUND_COLOR;
-      fontSizeValue = INT_2;
       alignVerticalProp = SYM_ALIGN_VERTICAL;
       paytmButton = SYM_REDEEM_PAYTM;
       freechargeButton = SYM_REDEEM_FREECHARGE;
@@ -3703,7 +3686,6 @@ public class Screen1 extends Form implements Runnable {
       amountLabelFontSizeValue = HORIZONTAL_ARRANGEMENT40_PERCENT_3;
       amountLabel = SYM_HORIZONTAL_ARRANGEMENT40;
       amountMarginValue = TEXT_BOX2_SECOND_WHITE;
-      amountInputTypeValue = TEXT_BOX2_LINE_BLACK;
       amountBackgroundColorValue = TEXT_BOX2_WHITE;
       amountTextAlignmentValue = TEXT_BOX2_PERCENT_70;
       amountFontSizeValue = TEXT_BOX2_PERCENT_8;
@@ -3741,7 +3723,6 @@ public class Screen1 extends Form implements Runnable {
       visibleProperty = SYM_VISIBLE;
       paddingValue = INT_1;
       textProperty = SYM_TEXT_PROPERTY;
-      sourceMain = SYM_NUMBER_TYPE;
       firebaseNotification = SYM_FIREBASE_DB6;
       firebaseTask = SYM_FIREBASE_DB2;
       unboundVariableName = SYM_VALUE;
@@ -3754,7 +3735,6 @@ public class Screen1 extends Form implements Runnable {
       clockStep1 = CLOCK1_TIMER_ARG_TYPES_FIRST;
       clockIntervalValue = CLOCK1_INTERVAL;
       interstitialAdUnitProp = SYM_INTERSTITIAL_AD_UNIT_ID;
-      topValue = HORIZONTAL_SCROLL_ARRANGEMENT2_LIGHT_GRAY;
       layoutComponent = SYM_HORIZONTAL_SCROLL_ARRANGEMENT2;
       firebaseEarning = SYM_FIREBASE_DB1;
       firebaseRedeem = SYM_FIREBASE_DB5;
@@ -3765,8 +3745,6 @@ public class Screen1 extends Form implements Runnable {
       db2Label = SYM_LABEL13;
       db6Label = SYM_LABEL3;
       bannerAdUnitProp = SYM_AD_UNIT_ID;
-      sizeValue = HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT;
-      leftValue = INT_2;
       interstitialAd = SYM_AD_MOB_INTERSTITIAL1;
       bannerAd = SYM_AD_MOB_BANNER2;
       firebaseTodayTask = SYM_FIREBASE_DB10;
@@ -4396,7 +4374,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum LABEL_FOUR_WIDTH;
   static final IntNum BOX_SEVEN_HEIGHT;
   static final IntNum BOX_SEVEN_COLOR;
   static final SimpleSymbol BOX_SEVEN;
@@ -4408,7 +4385,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOX_SIX_WIDTH;
   static final IntNum BOX_SIX_COLOR;
   static final SimpleSymbol BOX_SIX;
-  static final IntNum LABEL_THREE_HEIGHT;
   static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final PairWithPosition SHARE_TEXT_PART_TYPES;
   static final SimpleSymbol SHARE_MESSAGE;
@@ -4419,7 +4395,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOX_FIVE_HEIGHT;
   static final IntNum BOX_FIVE_COLOR;
   static final SimpleSymbol BOX_FIVE;
-  static final IntNum LABEL_TWO_WIDTH;
   static final PairWithPosition BUTTON3_DIALOG_ARG_TYPES;
   static final IntNum THIRD_IMAGE_BUTTON_COLOR;
   static final SimpleSymbol THIRD_IMAGE_BUTTON;
@@ -4449,7 +4424,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOX_ONE_HEIGHT;
   static final IntNum BOX_ONE_COLOR;
   static final SimpleSymbol BOX_ONE;
-  static final IntNum LABEL_ONE_WIDTH;
   static final PairWithPosition BUTTON1_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_PROGRESS_DIALOG;
   static final SimpleSymbol BUTTON1_HIDDEN_ITEM;
@@ -4534,11 +4508,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, WIDTH, LABEL_ONE_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_PERCENT_26, NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement4Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, WIDTH, LABEL_ONE_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_PERCENT_26, NUMBER_TYPE);
   }
 
   static Object configureBoxOne() throws Throwable {
@@ -4700,11 +4674,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, WIDTH, LABEL_TWO_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT9_PERCENT_26, NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement9Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, WIDTH, LABEL_TWO_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT9_PERCENT_26, NUMBER_TYPE);
   }
 
   static Object configureBoxFive() throws Throwable {
@@ -4755,11 +4729,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object configureHorizontalArrangement29() throws Throwable {
     // This arrangement sets only its height. The other three set only their width.
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, HEIGHT, LABEL_THREE_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_PERCENT_3, NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement29Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, HEIGHT, LABEL_THREE_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_PERCENT_3, NUMBER_TYPE);
   }
 
   static Object configureBoxSix() throws Throwable {
@@ -4814,11 +4788,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, WIDTH, LABEL_FOUR_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT31_PERCENT_2, NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement31Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, WIDTH, LABEL_FOUR_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT31_PERCENT_2, NUMBER_TYPE);
   }
 
 
@@ -4896,7 +4870,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lit260marginA;
     static final IntNum lit259widthA;
     static final SimpleSymbol lit255propSelection;
-    static final IntNum lit248borderValue;
     static final IntNum lit246alignValue;
     static final IntNum lit245marginValueH;
     static final IntNum lit244widthValueJ;
@@ -4925,10 +4898,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol lit67propHeight;
     static final SimpleSymbol lit56resultsArrangement;
     static final SimpleSymbol lit49notifier;
-    /**
-     * Used only as the upload button's IconSize.
-     */
-    static final IntNum lit40uploadFlag;
     static final SimpleSymbol lit29propText;
     /**
      * Padding shared by the results arrangement, the count label and the spacer.
@@ -4949,7 +4918,7 @@ public class Screen1 extends Form implements Runnable {
         // mismatched value.
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit29propText, "Browse", lit4textType);
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit84propAlignment, lit246alignValue, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit241browseButton, SYM_TOUCH_COLOR, lit248borderValue, lit7numberType);
+        return runtime.setAndCoerceProperty$Ex(lit241browseButton, SYM_TOUCH_COLOR, IMAGE_PICKER1_TOUCH_BLACK, lit7numberType);
     }
 
     /**
@@ -4965,7 +4934,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit73propMargin, lit245marginValueH, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit29propText, "Browse", lit4textType);
         runtime.setAndCoerceProperty$Ex(lit241browseButton, lit84propAlignment, lit246alignValue, lit7numberType);
-        return runtime.setAndCoerceProperty$Ex(lit241browseButton, SYM_TOUCH_COLOR, lit248borderValue, lit7numberType);
+        return runtime.setAndCoerceProperty$Ex(lit241browseButton, SYM_TOUCH_COLOR, IMAGE_PICKER1_TOUCH_BLACK, lit7numberType);
     }
 
     /**
@@ -5032,7 +5001,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit81propFontSize, lit68heightValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit71propWidth, lit270uploadWidth, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit73propMargin, lit271uploadMargin, lit7numberType);
-        runtime.setAndCoerceProperty$Ex(lit267uploadButton, SYM_SHAPE, lit40uploadFlag, lit7numberType);
+        runtime.setAndCoerceProperty$Ex(lit267uploadButton, SYM_SHAPE, INT_1, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit29propText, "Upload", lit4textType);
         return runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit84propAlignment, lit272uploadAlign, lit7numberType);
     }
@@ -5044,7 +5013,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit81propFontSize, lit68heightValue, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit71propWidth, lit270uploadWidth, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit73propMargin, lit271uploadMargin, lit7numberType);
-        runtime.setAndCoerceProperty$Ex(lit267uploadButton, SYM_SHAPE, lit40uploadFlag, lit7numberType);
+        runtime.setAndCoerceProperty$Ex(lit267uploadButton, SYM_SHAPE, INT_1, lit7numberType);
         runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit29propText, "Upload", lit4textType);
         return runtime.setAndCoerceProperty$Ex(lit267uploadButton, lit84propAlignment, lit272uploadAlign, lit7numberType);
     }
@@ -5318,15 +5287,12 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol typeString;
   static final SimpleSymbol typeNumber;
-  static final IntNum rechargeHeight;
-  static final IntNum rechargeWidth;
   static final DFloNum rechargeFontSize;
   static final IntNum rechargeMargin;
   static final SimpleSymbol rechargeButton;
   static final SimpleSymbol fillerBox;
   static final IntNum spacerWidth;
   static final SimpleSymbol spacerBox;
-  static final IntNum closeBoxMargin;
   static final PairWithPosition task2Position;
   static final PairWithPosition button10AlertPosition;
   static final PairWithPosition button10ComparePosition;
@@ -5352,14 +5318,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum successWidth;
   static final SimpleSymbol successLabel;
   static final DFloNum successValue;
-  static final IntNum zeroHeight;
-  static final IntNum zeroWidth;
   static final SimpleSymbol todayPanel;
-  static final IntNum labelHeightValue;
-  static final IntNum labelWidthValue;
   static final SimpleSymbol todayStatusLabel;
   static final DFloNum todayFontSize;
-  static final IntNum promoWidth;
   static final IntNum alignValue;
   static final IntNum seventyValue;
   static final SimpleSymbol alertMethod;
@@ -5374,11 +5335,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol marginProp;
-  static final IntNum oneValue;
   static final SimpleSymbol notifier;
   static final IntNum buttonAlignValue;
   static final SimpleSymbol textProp;
-  static final IntNum columnValue;
 
   /**
    * Every property goes through setAndCoerceProperty$Ex, which coerces the value to the given type
@@ -5387,7 +5346,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initTodayClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontSizeProp, todayFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, textProp, "Today Click", typeString);
   }
 
@@ -5398,47 +5357,47 @@ public class Screen1 extends Form implements Runnable {
   static Object reinitTodayClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontSizeProp, todayFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, textProp, "Today Click", typeString);
   }
 
   static Object initTodayStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_HEIGHT, labelWidthValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_WIDTH, labelHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_PERCENT_8, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_WIDTH, HORIZONTAL_ARRANGEMENT22_PERCENT_20, typeNumber);
   }
 
   static Object reinitTodayStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_HEIGHT, labelWidthValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_WIDTH, labelHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_PERCENT_8, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayStatusLabel, SYM_WIDTH, HORIZONTAL_ARRANGEMENT22_PERCENT_20, typeNumber);
   }
 
   /**
-   * oneValue is shared across many components, as row here and as position on the buttons.
+   * INT_2 serves as the vertical alignment here and as the font typeface on the buttons.
    * Changing that constant changes every one of those properties together.
    */
   static Object initTodayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_HEIGHT, zeroWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayPanel, SYM_WIDTH, zeroHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT23_PERCENT_7, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayPanel, SYM_WIDTH, HORIZONTAL_ARRANGEMENT23_PERCENT_40, typeNumber);
   }
 
   static Object reinitTodayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_HEIGHT, zeroWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(todayPanel, SYM_WIDTH, zeroHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(todayPanel, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT23_PERCENT_7, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(todayPanel, SYM_WIDTH, HORIZONTAL_ARRANGEMENT23_PERCENT_40, typeNumber);
   }
 
   static Object initSuccessClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontSizeProp, successValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, textProp, "Success Click", typeString);
   }
 
   static Object reinitSuccessClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontSizeProp, successValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, textProp, "Success Click", typeString);
   }
 
@@ -5455,16 +5414,16 @@ public class Screen1 extends Form implements Runnable {
    * successImage constants are not all used under the names they suggest.
    */
   static Object initSuccessImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_HORIZONTAL, INT_3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(successImage, marginProp, successHeight, typeNumber);
     runtime.setAndCoerceProperty$Ex(successImage, SYM_HEIGHT, chartWidth, typeNumber);
     return runtime.setAndCoerceProperty$Ex(successImage, SYM_WIDTH, chartHeight, typeNumber);
   }
 
   static Object reinitSuccessImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_HORIZONTAL, INT_3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(successImage, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(successImage, marginProp, successHeight, typeNumber);
     runtime.setAndCoerceProperty$Ex(successImage, SYM_HEIGHT, chartWidth, typeNumber);
     return runtime.setAndCoerceProperty$Ex(successImage, SYM_WIDTH, chartHeight, typeNumber);
@@ -5494,12 +5453,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPromoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promoLabel, SYM_HEIGHT, promoWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(promoLabel, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_INT_8, typeNumber);
     return runtime.setAndCoerceProperty$Ex(promoLabel, SYM_WIDTH, promoHeight, typeNumber);
   }
 
   static Object reinitPromoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promoLabel, SYM_HEIGHT, promoWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(promoLabel, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_INT_8, typeNumber);
     return runtime.setAndCoerceProperty$Ex(promoLabel, SYM_WIDTH, promoHeight, typeNumber);
   }
 
@@ -5548,18 +5507,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Horizontal_Arrangement28 and successImage use the same alignment values, so a change to
-   * columnValue or oneValue moves both.
+   * INT_3 or INT_2 moves both.
    */
   static Object initHorizontalArrangement28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_HORIZONTAL, INT_3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_PERCENT_9, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
   static Object reinitHorizontalArrangement28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_HORIZONTAL, INT_3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_PERCENT_9, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
@@ -5572,7 +5531,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initStartTaskButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_HEIGHT, BUTTON9_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_WIDTH, BUTTON9_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
@@ -5584,7 +5543,7 @@ public class Screen1 extends Form implements Runnable {
   static Object reinitStartTaskButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_HEIGHT, BUTTON9_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_WIDTH, BUTTON9_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
@@ -5613,7 +5572,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initStartTask2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_HEIGHT, BUTTON10_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_WIDTH, BUTTON10_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
@@ -5628,7 +5587,7 @@ public class Screen1 extends Form implements Runnable {
   static Object reinitStartTask2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_HEIGHT, BUTTON10_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_WIDTH, BUTTON10_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
@@ -5665,16 +5624,16 @@ public class Screen1 extends Form implements Runnable {
    * constant Horizontal_Arrangement28 uses for its width.
    */
   static Object initRedeemRequest() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, marginProp, closeBoxMargin, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_ALIGN_HORIZONTAL, INT_3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, marginProp, VERTICAL_ARRANGEMENT_AFTER_BUTTON10_COLOR_NONE, typeNumber);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_HEIGHT, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   static Object reinitRedeemRequest() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_ALIGN_HORIZONTAL, columnValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, marginProp, closeBoxMargin, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_ALIGN_HORIZONTAL, INT_3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, marginProp, VERTICAL_ARRANGEMENT_AFTER_BUTTON10_COLOR_NONE, typeNumber);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_HEIGHT, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_REDEEM_REQUEST, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
@@ -5693,28 +5652,28 @@ public class Screen1 extends Form implements Runnable {
    * it affects all three.
    */
   static Object initFillerBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(fillerBox, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT35_PERCENT_8, typeNumber);
     return runtime.setAndCoerceProperty$Ex(fillerBox, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
   static Object reinitFillerBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_ALIGN_VERTICAL, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(fillerBox, SYM_ALIGN_VERTICAL, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(fillerBox, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT35_PERCENT_8, typeNumber);
     return runtime.setAndCoerceProperty$Ex(fillerBox, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, typeNumber);
   }
 
   /**
-   * Unlike the other buttons, the position here comes from zeroText rather than oneValue. The
-   * margin is set before visibility, but these property writes do not depend on one another.
+   * Unlike the other buttons, the typeface here comes from zeroText rather than INT_2. The
+   * background colour is set first, but these property writes do not depend on one another.
    */
   static Object initRechargeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rechargeButton, marginProp, rechargeMargin, typeNumber);
     runtime.setAndCoerceProperty$Ex(rechargeButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(rechargeButton, fontSizeProp, rechargeFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(rechargeButton, positionProp, zeroText, typeNumber);
-    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_HEIGHT, rechargeWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_WIDTH, rechargeHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_HEIGHT, BUTTON13_PERCENT_7, typeNumber);
+    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_WIDTH, BUTTON13_PERCENT_40, typeNumber);
     return runtime.setAndCoerceProperty$Ex(rechargeButton, textProp, "Recharge", typeString);
   }
 
@@ -5786,7 +5745,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol redeemWidthProp;
     static final SimpleSymbol topProp;
     static final SimpleSymbol leftProp;
-    static final IntNum fontSizeValue;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol paytmButton;
     static final SimpleSymbol freechargeButton;
@@ -5998,7 +5956,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol simpleSymbol = picsArt10Component;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, heightValue, anyType);
         simpleSymbol = picsArt10Component;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, fontSizeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, INT_2, anyType);
         simpleSymbol = picsArt10Component;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, picsArt10TopValue, anyType);
         simpleSymbol = picsArt10Component;
@@ -6014,7 +5972,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol simpleSymbol = picsArt10Component;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, heightValue, anyType);
         simpleSymbol = picsArt10Component;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, fontSizeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, INT_2, anyType);
         simpleSymbol = picsArt10Component;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, topProp, picsArt10TopValue, anyType);
         simpleSymbol = picsArt10Component;
@@ -6406,7 +6364,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum amountLabelFontSizeValue;
     static final SimpleSymbol amountLabel;
     static final IntNum amountMarginValue;
-    static final IntNum amountInputTypeValue;
     static final IntNum amountBackgroundColorValue;
     static final IntNum amountTextAlignmentValue;
     static final IntNum amountFontSizeValue;
@@ -6486,7 +6443,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(amountBox, textAlignmentProperty, amountTextAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, hintProperty, "Enter Amount", textType);
         runtime.setAndCoerceProperty$Ex(amountBox, backgroundColorProperty, amountBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amountBox, SYM_LINE_COLOR, amountInputTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amountBox, SYM_LINE_COLOR, TEXT_BOX2_LINE_BLACK, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, paddingProperty, paddingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(amountBox, marginProperty, amountMarginValue, numberType);
     }
@@ -6498,7 +6455,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(amountBox, textAlignmentProperty, amountTextAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, hintProperty, "Enter Amount", textType);
         runtime.setAndCoerceProperty$Ex(amountBox, backgroundColorProperty, amountBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amountBox, SYM_LINE_COLOR, amountInputTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amountBox, SYM_LINE_COLOR, TEXT_BOX2_LINE_BLACK, numberType);
         runtime.setAndCoerceProperty$Ex(amountBox, paddingProperty, paddingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(amountBox, marginProperty, amountMarginValue, numberType);
     }
@@ -6668,7 +6625,6 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static final SimpleSymbol sourceMain;
     static final SimpleSymbol firebaseNotification;
     static final SimpleSymbol firebaseTask;
     static final SimpleSymbol unboundVariableName;
@@ -6681,7 +6637,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition clockStep1;
     static final IntNum clockIntervalValue;
     static final SimpleSymbol interstitialAdUnitProp;
-    static final IntNum topValue;
     static final SimpleSymbol layoutComponent;
     static final SimpleSymbol firebaseEarning;
     static final SimpleSymbol firebaseRedeem;
@@ -6692,30 +6647,28 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol db2Label;
     static final SimpleSymbol db6Label;
     static final SimpleSymbol bannerAdUnitProp;
-    static final IntNum sizeValue;
-    static final IntNum leftValue;
     static final SimpleSymbol interstitialAd;
     static final SimpleSymbol bannerAd;
 
     /**
-     * Sets layoutComponent's vertical alignment from leftValue and its background from topValue.
-     * Both Height and Width take sizeValue, so it fills its parent.
+     * Sets layoutComponent's vertical alignment from INT_2 and its background to light gray.
+     * Both Height and Width take -2, so it fills its parent.
      */
     static Object applyLayoutDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL, leftValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR, topValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_HEIGHT, sizeValue, sourceMain);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, sizeValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR, HORIZONTAL_SCROLL_ARRANGEMENT2_LIGHT_GRAY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_HEIGHT, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Sets the same four values as applyLayoutDefaults. Change both together.
      */
     static Object applyLayoutDefaultsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL, leftValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR, topValue, sourceMain);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_HEIGHT, sizeValue, sourceMain);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, sizeValue, sourceMain);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR, HORIZONTAL_SCROLL_ARRANGEMENT2_LIGHT_GRAY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_HEIGHT, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -6768,12 +6721,12 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Clock1 starts with its timer off and not firing in the background, and its interval is set
-     * from clockIntervalValue. The two flags are marked with boolean, the interval with sourceMain.
+     * from clockIntervalValue. The two flags are marked with boolean, the interval with number.
      */
     static Object configureClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, clockIntervalValue, sourceMain);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, clockIntervalValue, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -6783,7 +6736,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureClock1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, clockIntervalValue, sourceMain);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, clockIntervalValue, SYM_NUMBER_TYPE);
     }
 
     /**
