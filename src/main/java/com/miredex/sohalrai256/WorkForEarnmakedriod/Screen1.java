@@ -3507,12 +3507,10 @@ public class Screen1 extends Form implements Runnable {
       typeNumber = SYM_NUMBER_TYPE;
       typeBoolean = SYM_BOOLEAN_TYPE;
       textProp = SYM_TEXT_PROPERTY;
-      buttonAlignValue = INT_1;
       notifier = SYM_NOTIFIER1;
       marginProp = SYM_BACKGROUND_COLOR;
       fontBoldProp = SYM_FONT_BOLD;
       fontSizeProp = SYM_FONT_SIZE;
-      positionProp = SYM_FONT_TYPEFACE;
       textColorProp = SYM_TEXT_COLOR;
       startTaskFontSize = LABEL3_INT_18;
       pictureProp = SYM_IMAGE;
@@ -3542,11 +3540,9 @@ public class Screen1 extends Form implements Runnable {
       startTaskValue = BUTTON8_BLACK;
       label = SYM_HORIZONTAL_ARRANGEMENT27;
       labelWidth = HORIZONTAL_ARRANGEMENT27_PERCENT_5;
-      startTaskPosition = BUTTON9_BLACK;
       button9ComparePosition = BUTTON9_CLICK_ARG_TYPES_FIRST;
       button9AlertPosition = BUTTON9_CLICK_ARG_TYPES_SECOND;
       button9OpenPosition = BUTTON9_CLICK_ARG_TYPES_THIRD;
-      startTask2Position = BUTTON10_BLACK;
       button10ComparePosition = BUTTON10_CLICK_ARG_TYPES_FIRST;
       button10AlertPosition = BUTTON10_CLICK_ARG_TYPES_SECOND;
       task2Position = BUTTON10_CLICK_ARG_TYPES_THIRD;
@@ -5296,11 +5292,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition task2Position;
   static final PairWithPosition button10AlertPosition;
   static final PairWithPosition button10ComparePosition;
-  static final IntNum startTask2Position;
   static final PairWithPosition button9OpenPosition;
   static final PairWithPosition button9AlertPosition;
   static final PairWithPosition button9ComparePosition;
-  static final IntNum startTaskPosition;
   static final IntNum labelWidth;
   static final SimpleSymbol label;
   static final IntNum startTaskValue;
@@ -5331,12 +5325,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol pictureProp;
   static final IntNum startTaskFontSize;
   static final SimpleSymbol textColorProp;
-  static final SimpleSymbol positionProp;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol marginProp;
   static final SimpleSymbol notifier;
-  static final IntNum buttonAlignValue;
   static final SimpleSymbol textProp;
 
   /**
@@ -5346,7 +5338,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initTodayClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontSizeProp, todayFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, textProp, "Today Click", typeString);
   }
 
@@ -5357,7 +5349,7 @@ public class Screen1 extends Form implements Runnable {
   static Object reinitTodayClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, fontSizeProp, todayFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, textProp, "Today Click", typeString);
   }
 
@@ -5390,14 +5382,14 @@ public class Screen1 extends Form implements Runnable {
   static Object initSuccessClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontSizeProp, successValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, textProp, "Success Click", typeString);
   }
 
   static Object reinitSuccessClickLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, fontSizeProp, successValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, textProp, "Success Click", typeString);
   }
 
@@ -5524,32 +5516,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * startTaskButton and startTask2Button share the picture, the font size, the alignment and the
-   * "Start Task" text. They differ in width, height and text color, and in startTask2Button also
-   * being hidden at setup.
+   * startTaskButton and startTask2Button get the same picture, font, size, shape, text and text
+   * colour. They differ only in startTask2Button being hidden at setup.
    */
   static Object initStartTaskButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_HEIGHT, BUTTON9_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_WIDTH, BUTTON9_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_SHAPE, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_SHAPE, INT_1, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, textProp, "Start Task", typeString);
-    return runtime.setAndCoerceProperty$Ex(startTaskButton, textColorProp, startTaskPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(startTaskButton, textColorProp, BUTTON9_BLACK, typeNumber);
   }
 
   static Object reinitStartTaskButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTaskButton, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_HEIGHT, BUTTON9_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_WIDTH, BUTTON9_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_SHAPE, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTaskButton, SYM_SHAPE, INT_1, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTaskButton, textProp, "Start Task", typeString);
-    return runtime.setAndCoerceProperty$Ex(startTaskButton, textColorProp, startTaskPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(startTaskButton, textColorProp, BUTTON9_BLACK, typeNumber);
   }
 
   // Opens the "Task" screen unless today's task has already been done.
@@ -5572,13 +5563,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initStartTask2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_HEIGHT, BUTTON10_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_WIDTH, BUTTON10_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_SHAPE, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_SHAPE, INT_1, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, textProp, "Start Task", typeString);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, textColorProp, startTask2Position, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, textColorProp, BUTTON10_BLACK, typeNumber);
     // startTask2Button starts hidden, unlike startTaskButton. Clock2$Timer shows it when Button6
     // holds a multiple of seven up to 70.
     return runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
@@ -5587,13 +5578,13 @@ public class Screen1 extends Form implements Runnable {
   static Object reinitStartTask2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(startTask2Button, fontSizeProp, startTaskFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, positionProp, INT_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_FONT_TYPEFACE, INT_2, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_HEIGHT, BUTTON10_PERCENT_8, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_WIDTH, BUTTON10_PERCENT_60, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, pictureProp, "PicsArt_10-07-10.41.50.png", typeString);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_SHAPE, buttonAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_SHAPE, INT_1, typeNumber);
     runtime.setAndCoerceProperty$Ex(startTask2Button, textProp, "Start Task", typeString);
-    runtime.setAndCoerceProperty$Ex(startTask2Button, textColorProp, startTask2Position, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startTask2Button, textColorProp, BUTTON10_BLACK, typeNumber);
     return runtime.setAndCoerceProperty$Ex(startTask2Button, SYM_VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
@@ -5671,7 +5662,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(rechargeButton, marginProp, rechargeMargin, typeNumber);
     runtime.setAndCoerceProperty$Ex(rechargeButton, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(rechargeButton, fontSizeProp, rechargeFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(rechargeButton, positionProp, zeroText, typeNumber);
+    runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_FONT_TYPEFACE, zeroText, typeNumber);
     runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_HEIGHT, BUTTON13_PERCENT_7, typeNumber);
     runtime.setAndCoerceProperty$Ex(rechargeButton, SYM_WIDTH, BUTTON13_PERCENT_40, typeNumber);
     return runtime.setAndCoerceProperty$Ex(rechargeButton, textProp, "Recharge", typeString);
