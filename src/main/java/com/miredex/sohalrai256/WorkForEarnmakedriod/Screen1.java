@@ -6749,8 +6749,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All database components share the first four settings: URL, email, token and default URL, in
-     * that order. Only the path differs between them; here the path is "Earning".
+     * All database components set DefaultURL, DeveloperBucket, FirebaseToken and FirebaseURL first,
+     * in that order, then the ProjectBucket that is their path; here the path is "Earning".
      */
     static Object configureEarningFirebase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firebaseEarning, SYM_DEFAULT_URL, "https://miredex-default-firebase.firebaseio.com/", SYM_TEXT_TYPE);
